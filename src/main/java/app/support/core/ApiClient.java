@@ -1,0 +1,42 @@
+package app.support.core;
+
+import java.util.concurrent.TimeUnit;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class ApiClient {
+
+    /**
+     * Must end with a slash, as Retrofit requires for relative paths like those in ApiService.
+     */
+    public static String baseUrl = "http://api.example/";
+    public static Retrofit retrofit = null;
+    public static Gson gson = new GsonBuilder().v().create();
+    public static OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
+
+
+    //////////////////////// RETROFIT INSTANCE AND LOGGING /////////////////////////
+    public static Retrofit getRetrofit() {
+
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+        logging.h(HttpLoggingInterceptor.Level.BODY);
+        httpClientBuilder.c(logging);
+        // Built once on the first call; later changes to baseUrl, gson or httpClientBuilder do not
+        // reach the cached instance.
+        if (retrofit == null) {
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(baseUrl)
+                    .addConverterFactory(GsonConverterFactory.create(gson))
+                    .client(httpClientBuilder.j0(5, TimeUnit.MINUTES).k(5, TimeUnit.MINUTES).build())
+                    .build();
+        }
+        return retrofit;
+    }
+}

@@ -1,0 +1,156 @@
+package com.live.scrore.ipl.cricketscore.predicationslines_activity;
+
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.live.scrore.ipl.cricketscore.R;
+import com.live.scrore.ipl.cricketscore.predicationslines_model.ModelClass1;
+
+import app.predictions.adapter.ScheduleAdapter;
+import app.support.core.BannerAdManager;
+import app.support.core.InterstitialAdManager;
+import app.support.core.PrefsHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists a fixed match schedule built in code; nothing is fetched from the network.
+ */
+public class PredicationsLines_LiveScheduleList extends i.c.b.e {
+
+    public ScheduleAdapter matchAdapter;
+    public List<ModelClass1> matchList;
+
+    @Override
+    public void finish() {
+        super.finish();
+    }
+
+    /**
+     * Rows appear in the order they are added here. The date text is stored as given and nothing
+     * in this class parses it, so its wording and spacing are free-form. This must run before
+     * setupRecyclerView, because that method hands this list to the adapter.
+     */
+    public void loadMatches() {
+        this.matchList = new ArrayList<>();
+        this.matchList.add(new ModelClass1("30th Match", R.drawable.cskicon, R.drawable.micon, "Dubai", "19 septembar 2021, Sunday - 7:30 PM IST"));
+        this.matchList.add(new ModelClass1("31st Match", R.drawable.kkricon, R.drawable.rcbion, "Abu Dhabi", "20 septembar 2021, Monday - 7:30 PM IST"));
+        this.matchList.add(new ModelClass1("32nd Match", R.drawable.kp, R.drawable.rricon, "Dubai", "21 septembar 2021, Tuesday - 7:30 PM IST"));
+        this.matchList.add(new ModelClass1("33rd Match", R.drawable.dcicon, R.drawable.srhicon, "Dubai", "22 septembar 2021, Wednesday - 7:30 PM IST"));
+        this.matchList.add(new ModelClass1("34th Match", R.drawable.micon, R.drawable.kkricon, "Abu Dhabi", "23 septembar 2021, Thursday - 7:30 PM IST"));
+
+        this.matchList.add(new ModelClass1("35th Match", R.drawable.rcbion, R.drawable.cskicon, "Sharjah", "24 septembar 2021, Friday - 7:30 PM IST"));
+        this.matchList.add(new ModelClass1("36th Match", R.drawable.dcicon, R.drawable.rricon, "Abu Dhabi", "25 septembar 2021, Saturday - 3:30 PM IST"));
+        this.matchList.add(new ModelClass1("37th Match", R.drawable.srhicon, R.drawable.kp, "Sharjah", "25 septembar 2021, Saturday - 7:30 PM IST"));
+        this.matchList.add(new ModelClass1("38th Match", R.drawable.cskicon, R.drawable.kkricon, "Abu Dhabi", "26 September 2021 , Sunday - 3:30 PM IST"));
+        this.matchList.add(new ModelClass1("39th Match", R.drawable.rcbion, R.drawable.micon, "Dubai", "26 September 2021, Sunday,  - 7:30 PM IST"));
+        this.matchList.add(new ModelClass1("40th Match", R.drawable.srhicon, R.drawable.rricon, "Dubai", "27 September 2021, Monday - 7:30 PM IST"));
+
+        this.matchList.add(new ModelClass1("41th Match", R.drawable.kkricon, R.drawable.dcicon, "Sharjah", "28 September 2021, Tuesday - 3:30 PM IST"));
+        this.matchList.add(new ModelClass1("42th Match", R.drawable.micon, R.drawable.kp, "Abu Dhabi", "28 September 2021, Tuesday - 7:30 PM IST"));
+        this.matchList.add(new ModelClass1("43th Match", R.drawable.rricon, R.drawable.rcbion, "Dubai", "29 September 2021, Wednesday - 7:30 PM IST"));
+        this.matchList.add(new ModelClass1("44th Match", R.drawable.srhicon, R.drawable.cskicon, "Sharjah", "30 September 2021, Thursday- 7:30 PM IST"));
+        this.matchList.add(new ModelClass1("45th Match", R.drawable.kkricon, R.drawable.kp, "Dubai", "1 October 2021, Friday - 7:30 PM IST"));
+
+        this.matchList.add(new ModelClass1("46th Match", R.drawable.micon, R.drawable.dcicon, "Sharjah", "2 October 2021, Saturday - 3:30 PM IST"));
+        this.matchList.add(new ModelClass1("47th Match", R.drawable.rricon, R.drawable.cskicon, "Abu Dhabi", "2 October 2021, Saturday - 7:30 PM IST"));
+        this.matchList.add(new ModelClass1("48th Match", R.drawable.rcbion, R.drawable.cskicon, "Sharjah", "3 October 2021, Sunday- 3:30 PM IST"));
+        this.matchList.add(new ModelClass1("49th Match", R.drawable.kkricon, R.drawable.srhicon, "Dubai", "3 October 2021, Sunday - 7:30 PM IST"));
+        this.matchList.add(new ModelClass1("50th Match", R.drawable.dcicon,R.drawable.cskicon, "Dubai", "4 October 2021, Monday- 7:30 PM IST"));
+
+        this.matchList.add(new ModelClass1("51st Match", R.drawable.rricon, R.drawable.micon, "Sharjah", "5 October 2021, Tuesday - 7:30 PM IST"));
+        this.matchList.add(new ModelClass1("52nd Match", R.drawable.rcbion, R.drawable.srhicon, "Abu Dhabi", "6 October 2021, Wednesday - 7:30 PM IST"));
+        this.matchList.add(new ModelClass1("53rd Match", R.drawable.cskicon, R.drawable.kp, "Dubai", "7 October 2021, Thursday - 3:30 PM IST"));
+        this.matchList.add(new ModelClass1("54th Match", R.drawable.kkricon, R.drawable.rricon, "Sharjah", "7 October 2021, Thursday - 7:30 PM IST"));
+        this.matchList.add(new ModelClass1("55th Match", R.drawable.srhicon, R.drawable.micon, "Abu Dhabi", "8 October 2021, Friday - 3:30 PM IST"));
+
+        this.matchList.add(new ModelClass1("56th Match", R.drawable.rcbion,R.drawable.dcicon, "Dubai", "8 October 2021, Friday - 7:30 PM IST"));
+
+        // Playoff rows put ic_help in both team slots; unlike the league rows above, no side is
+        // named.
+        this.matchList.add(new ModelClass1("Qualifier-1", R.drawable.ic_help, R.drawable.ic_help, "Dubai", "10 October 2021, Sunday - 7:30 PM IST"));
+
+        this.matchList.add(new ModelClass1("Eliminator", R.drawable.ic_help, R.drawable.ic_help, "Sharjah", "11 October 2021, Monday- 7:30 PM IST"));
+        this.matchList.add(new ModelClass1("Qualifier-2", R.drawable.ic_help, R.drawable.ic_help, "Sharjah", "13 October 2021, Wednesday - 7:30 PM IST"));
+        this.matchList.add(new ModelClass1("FINAL", R.drawable.ic_help, R.drawable.ic_help, "Dubai", " 15 October 2021, Friday- 7:30 PM IST"));
+
+
+    }
+
+    /**
+     * Call only after loadMatches. matchList is passed to the adapter as it is at that moment, so
+     * a null list would reach the adapter.
+     */
+    public void setupRecyclerView() {
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recylerviewID);
+        // The row set is built once in onCreate and never changed afterwards here, which is why a
+        // fixed size is declared.
+        recyclerView.setHasFixedSize(true);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        this.matchAdapter = new ScheduleAdapter(this, this.matchList);
+        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setAdapter(this.matchAdapter);
+    }
+
+    /**
+     * Back never calls super; finish runs only when the ad callback's onComplete fires, as on the
+     * other screens.
+     */
+    @Override
+    public void onBackPressed() {
+        InterstitialAdManager.getInstance().showBackInterstitial(this, new InterstitialAdManager.AdCallback() {
+
+            @Override
+            public void onComplete() {
+                PredicationsLines_LiveScheduleList.this.finish();
+            }
+        });
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.predicationslines_activity_schedule_list);
+        // Read once in onCreate, so a link saved later is not picked up until the activity is
+        // recreated.
+        final String gameZopLink = PrefsHelper.getString2(this, "GameZop", "");
+
+
+        ImageView gameZopImage = (ImageView) findViewById(R.id.ad_banner);
+
+        gameZopImage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                i.f.c.c.a builder = new i.f.c.c.a();
+                builder.o(Color.parseColor("#e90b0b"));
+                i.f.c.c tabsIntent = builder.d();
+                tabsIntent.a.setPackage("com.android.chrome");
+                // The stored text is parsed as given; nothing here checks that it is non-empty or
+                // well-formed.
+                tabsIntent.b(PredicationsLines_LiveScheduleList.this, Uri.parse(gameZopLink));
+            }
+        });
+        RelativeLayout quitBannerView = (RelativeLayout) findViewById(R.id.banner_container);
+        BannerAdManager.getInstance().loadBanner(this,quitBannerView);
+
+
+        ((ImageView) findViewById(R.id.imgback)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                PredicationsLines_LiveScheduleList.this.onBackPressed();
+            }
+        });
+        // Order matters: the list has to be filled before setupRecyclerView gives it to the
+        // adapter.
+        loadMatches();
+        setupRecyclerView();
+    }
+}

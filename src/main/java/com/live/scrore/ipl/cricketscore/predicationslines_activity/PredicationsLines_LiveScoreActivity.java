@@ -1,0 +1,325 @@
+package com.live.scrore.ipl.cricketscore.predicationslines_activity;
+
+import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.live.scrore.ipl.cricketscore.R;
+import com.live.scrore.ipl.cricketscore.predicationslines_model.HomeLiveScore;
+
+import app.support.adapter.LiveScoreAdapter;
+import app.support.core.AdLoader;
+import app.support.core.InterstitialAdManager;
+import app.support.core.PrefsHelper;
+import app.support.util.ApiClient;
+import app.support.util.AppConstants;
+import app.support.util.NetworkUtils;
+
+import j.a.a.a0;
+import j.a.a.d0.e0;
+import j.a.a.t;
+import j.a.a.v;
+import j.b.a.x.l_2;
+import j.f.a.g;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Fetches live scores for the saved point-table key and lists them; pull-to-refresh repeats the
+ * same request.
+ */
+public class PredicationsLines_LiveScoreActivity extends i.c.b.e {
+
+    public String pointTable;
+    public SharedPreferences prefs;
+    public SharedPreferences.Editor prefsEditor;
+    public g progressDialog;
+    public LiveScoreAdapter scoreAdapter;
+    public List<Object> scores;
+    public RecyclerView scoreRecyclerView;
+    public TextView noMatchText;
+    public SwipeRefreshLayout refreshLayout;
+    public t requestQueue;
+
+    /**
+     * Static pass-throughs to instance fields and methods; the anonymous callbacks below reach the
+     * activity through these.
+     */
+    public static String getPointTable(PredicationsLines_LiveScoreActivity PredicationsLines_LiveScoreActivity) {
+        return PredicationsLines_LiveScoreActivity.pointTable;
+    }
+
+    public static void fetchScores(PredicationsLines_LiveScoreActivity PredicationsLines_LiveScoreActivity, String pointTableKey, String refreshMode) {
+        PredicationsLines_LiveScoreActivity.loadScores(pointTableKey, refreshMode);
+    }
+
+    public static String formatActivityTime(PredicationsLines_LiveScoreActivity PredicationsLines_LiveScoreActivity, String timestamp) {
+        return PredicationsLines_LiveScoreActivity.formatTimestamp(timestamp);
+    }
+
+    public static List getScores(PredicationsLines_LiveScoreActivity PredicationsLines_LiveScoreActivity) {
+        return PredicationsLines_LiveScoreActivity.scores;
+    }
+
+    public static TextView getNoMatchText(PredicationsLines_LiveScoreActivity PredicationsLines_LiveScoreActivity) {
+        return PredicationsLines_LiveScoreActivity.noMatchText;
+    }
+
+    public static LiveScoreAdapter getScoreAdapter(PredicationsLines_LiveScoreActivity PredicationsLines_LiveScoreActivity) {
+        return PredicationsLines_LiveScoreActivity.scoreAdapter;
+    }
+
+    public static LiveScoreAdapter setScoreAdapter(PredicationsLines_LiveScoreActivity PredicationsLines_LiveScoreActivity, LiveScoreAdapter customRecyclerAdapter) {
+        PredicationsLines_LiveScoreActivity.scoreAdapter = customRecyclerAdapter;
+        return customRecyclerAdapter;
+    }
+
+    public static RecyclerView getScoreList(PredicationsLines_LiveScoreActivity PredicationsLines_LiveScoreActivity) {
+        return PredicationsLines_LiveScoreActivity.scoreRecyclerView;
+    }
+
+    public static SwipeRefreshLayout getRefreshLayout(PredicationsLines_LiveScoreActivity PredicationsLines_LiveScoreActivity) {
+        return PredicationsLines_LiveScoreActivity.refreshLayout;
+    }
+
+    public static g getProgressDialog(PredicationsLines_LiveScoreActivity PredicationsLines_LiveScoreActivity) {
+        return PredicationsLines_LiveScoreActivity.progressDialog;
+    }
+
+    /**
+     * Returns the English ordinal suffix for a day of month. 11, 12 and 13 always take "th". Any
+     * other day takes its suffix from the last digit, so 1 gives "st", 22 gives "nd", 23 gives
+     * "rd" and 30 gives "th". Days outside 1 to 31 fail the bound test on the first line.
+     */
+    private String ordinalSuffix(int i) {
+        l_2.a(i >= 1 && i <= 31, "illegal day of month: " + i);
+        if (11 > i || i > 13) {
+            switch (i % 10) {
+                case 1:
+                    return "st";
+                case 2:
+                    return "nd";
+                case 3:
+                    return "rd";
+                default:
+                    return "th";
+            }
+        }
+        return "th";
+    }
+
+    /**
+     * refreshMode "0" is the first load from onCreate and "1" is the swipe refresh; each picks a
+     * different progressDialog call. The list is cleared before the request is queued, so it stays
+     * empty until the response arrives.
+     */
+    private void loadScores(String pointTableKey, String refreshMode) {
+        if (refreshMode.equals("0")) {
+            this.progressDialog.E();
+        } else {
+            this.progressDialog.k();
+        }
+        this.scores.clear();
+        this.requestQueue.a(new j.a.a.d0.t(1, ApiClient.getUrl(), ApiClient.getRequestBody(pointTableKey), new v.b<JSONObject>() {
+
+            @Override
+            @SuppressLint("WrongConstant")
+            public void b(JSONObject response) {
+                try {
+                    // Keys are read exactly as spelled, including "vanue" and "match-id". A
+                    // missing key or a wrong type throws JSONException. That ends the loop, leaves
+                    // the rows added so far in the list, and skips the adapter rebuild.
+                    JSONArray scoreArray = response.getJSONArray("score");
+                    for (int i = 0; i < scoreArray.length(); i++) {
+                        JSONObject matchObject = scoreArray.getJSONObject(i);
+                        String series = matchObject.getString("series");
+                        String matchId = matchObject.getString("match-id");
+                        String timestamp = matchObject.getString("timestamp");
+                        String status = matchObject.getString("status");
+                        String venue = matchObject.getString("vanue");
+                        String note = matchObject.getString("note");
+                        JSONObject team1Object = matchObject.getJSONObject("t1scr");
+                        String team1Name = team1Object.getString("t1Name");
+                        String team1Image = team1Object.getString("t1Img");
+                        String team1Score = team1Object.getString("score");
+                        String team1Over = team1Object.getString("over");
+                        JSONObject team2Object = matchObject.getJSONObject("t2scr");
+                        // Each row keeps both the formatted time and the raw timestamp.
+                        HomeLiveScore HomeLiveScore = new HomeLiveScore(series, matchId, PredicationsLines_LiveScoreActivity.formatActivityTime(PredicationsLines_LiveScoreActivity.this, timestamp), timestamp, status, venue, note, team1Name, team1Image, team1Score, team1Over, team2Object.getString("t2Name"), team2Object.getString("t2Img"),
+                                team2Object.getString("score"), team2Object.getString("over"));
+                        PredicationsLines_LiveScoreActivity.getScores(PredicationsLines_LiveScoreActivity.this).add(HomeLiveScore);
+                    }
+                    // The no-match label's visibility depends on whether any row was parsed; an
+                    // empty "score" array takes the second branch.
+                    if (PredicationsLines_LiveScoreActivity.getScores(PredicationsLines_LiveScoreActivity.this).size() != 0) {
+                        PredicationsLines_LiveScoreActivity.getNoMatchText(PredicationsLines_LiveScoreActivity.this).setVisibility(8);
+                    } else {
+                        PredicationsLines_LiveScoreActivity.getNoMatchText(PredicationsLines_LiveScoreActivity.this).setVisibility(0);
+                    }
+                    // A new adapter is created on every successful response rather than reusing
+                    // the previous one.
+                    PredicationsLines_LiveScoreActivity.setScoreAdapter(PredicationsLines_LiveScoreActivity.this, new LiveScoreAdapter(PredicationsLines_LiveScoreActivity.getScores(PredicationsLines_LiveScoreActivity.this), PredicationsLines_LiveScoreActivity.this, new LiveScoreAdapter.OnItemClickListener() {
+                        @Override
+                        public void onItemClick(View view, final int i) {
+                            InterstitialAdManager.getInstance().showInterstitial(PredicationsLines_LiveScoreActivity.this, new InterstitialAdManager.AdCallback() {
+                                @Override
+                                public void onComplete() {
+                                    // The row is looked up by position when the ad callback runs,
+                                    // not at click time, so it reads whatever the list holds at
+                                    // that point.
+                                    String matchId = ((HomeLiveScore) PredicationsLines_LiveScoreActivity.getScores(PredicationsLines_LiveScoreActivity.this).get(i)).getMatchId();
+                                    // Every occurrence of "live" is replaced, e.g. "m/live/7"
+                                    // becomes "m/scorecard/7".
+                                    String replace = matchId.replace("live", "scorecard");
+                                    // These are process-wide statics set before startActivity, and
+                                    // each click overwrites the previous values.
+                                    AppConstants.matchId = matchId;
+                                    AppConstants.scorecardId = replace;
+                                    AppConstants.isLive = true;
+                                    PredicationsLines_LiveScoreActivity.this.startActivity(new Intent(PredicationsLines_LiveScoreActivity.this, PredicationsLines_DetailsScoreActivity.class));
+                                }
+                            });
+                        }
+                    }));
+                    PredicationsLines_LiveScoreActivity.getScoreList(PredicationsLines_LiveScoreActivity.this).setLayoutManager(new LinearLayoutManager(PredicationsLines_LiveScoreActivity.this));
+                    PredicationsLines_LiveScoreActivity.getScoreList(PredicationsLines_LiveScoreActivity.this).setAdapter(PredicationsLines_LiveScoreActivity.getScoreAdapter(PredicationsLines_LiveScoreActivity.this));
+                    PredicationsLines_LiveScoreActivity.getScoreAdapter(PredicationsLines_LiveScoreActivity.this).notifyDataSetChanged();
+                    // Only the success path resets the swipe spinner; the catch block and the
+                    // error listener call only progressDialog.k().
+                    PredicationsLines_LiveScoreActivity.getRefreshLayout(PredicationsLines_LiveScoreActivity.this).setRefreshing(false);
+                    PredicationsLines_LiveScoreActivity.getProgressDialog(PredicationsLines_LiveScoreActivity.this).k();
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    PredicationsLines_LiveScoreActivity.getProgressDialog(PredicationsLines_LiveScoreActivity.this).k();
+                }
+            }
+        }, new v.a() {
+            @Override
+            public void c(a0 error) {
+                error.printStackTrace();
+                PredicationsLines_LiveScoreActivity.getProgressDialog(PredicationsLines_LiveScoreActivity.this).k();
+            }
+        }));
+    }
+
+    /**
+     * The dialog is not cancelable, so OK is the only way out, and it finishes the screen.
+     */
+    private void showErrorDialog(String title, String message) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(title);
+        builder.setMessage(message);
+        builder.setCancelable(false);
+        builder.setNegativeButton("OK", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int i) {
+                PredicationsLines_LiveScoreActivity.this.finish();
+            }
+        });
+        builder.show();
+    }
+
+    /**
+     * timestamp must be whole seconds as decimal text; multiplying by 1000 gives the millis that
+     * Date expects. Non-numeric text makes Long.parseLong throw NumberFormatException, and
+     * loadScores catches only JSONException. The day is formatted, parsed back to an int for the
+     * suffix and joined with an apostrophe. For example, day 2 yields "02'nd " followed by month,
+     * year and 12-hour time. All formatters use the default locale and time zone.
+     */
+    private String formatTimestamp(String timestamp) {
+        long millis = Long.parseLong(timestamp) * 1000;
+        return new SimpleDateFormat("dd").format(new Date(millis)) + "'" + ordinalSuffix(Integer.parseInt(new SimpleDateFormat("dd").format(new Date(millis)))) + " " + new SimpleDateFormat("MMM, yyyy - hh:mm aa").format(new Date(millis));
+    }
+
+    @Override
+    public void onBackPressed() {
+        InterstitialAdManager.getInstance().showBackInterstitial(this, new InterstitialAdManager.AdCallback() {
+            @Override
+            public void onComplete() {
+                PredicationsLines_LiveScoreActivity.this.finish();
+            }
+        });
+    }
+
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.predicationslines_activity_live_score);
+
+        final String gameZopLink = PrefsHelper.getString2(this, "GameZop", "");
+
+
+        ImageView gameZopImage = (ImageView) findViewById(R.id.ad_banner01);
+
+        gameZopImage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                i.f.c.c.a builder = new i.f.c.c.a();
+                builder.o(Color.parseColor("#e90b0b"));
+                i.f.c.c tabsIntent = builder.d();
+                tabsIntent.a.setPackage("com.android.chrome");
+                tabsIntent.b(PredicationsLines_LiveScoreActivity.this, Uri.parse(gameZopLink));
+            }
+        });
+        FrameLayout quitBannerView =(FrameLayout) findViewById(R.id.Admob_Native_Frame);
+        AdLoader.getInstance().loadNativeAd(this,quitBannerView);
+
+
+        ((ImageView) findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                PredicationsLines_LiveScoreActivity.this.onBackPressed();
+            }
+        });
+        // The queue is created before the network check, so it exists even on the offline path.
+        this.requestQueue = e0.a(this);
+        // When offline, prefs, progressDialog, the views and scores all stay null, and the error
+        // dialog ends the screen.
+        if (NetworkUtils.isNetworkAvailable(this)) {
+            SharedPreferences sharedPreferences = getSharedPreferences("com.live.scrore.ipl.cricketscore", 0);
+            this.prefs = sharedPreferences;
+            this.prefsEditor = sharedPreferences.edit();
+            // The default is the four-letter string "null", not a null reference, and it is sent
+            // as the key when nothing is saved.
+            this.pointTable = this.prefs.getString("point_table_key", "null");
+            this.progressDialog = g.i(this).o(getResources().getColor(R.color.black)).C(g.d.SPIN_INDETERMINATE).q(true).m(2).v(0.5f);
+            this.refreshLayout = (SwipeRefreshLayout) findViewById(R.id.pullToRefresh);
+            this.scoreRecyclerView = (RecyclerView) findViewById(R.id.homeScoreRecyclerView);
+            this.noMatchText = (TextView) findViewById(R.id.noLiveMatch);
+            this.scores = new ArrayList<>();
+            // The first load passes mode "0"; the refresh listener added next passes "1".
+            loadScores(this.pointTable, "0");
+            this.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j_2() {
+                @Override
+                public void a() {
+                    PredicationsLines_LiveScoreActivity activity = PredicationsLines_LiveScoreActivity.this;
+                    PredicationsLines_LiveScoreActivity.fetchScores(activity, PredicationsLines_LiveScoreActivity.getPointTable(activity), "1");
+                }
+            });
+            // Returning here limits the error dialog to the path with no network.
+            return;
+        }
+        showErrorDialog(AppConstants.noInternetTitle, AppConstants.noInternetMessage);
+    }
+}
