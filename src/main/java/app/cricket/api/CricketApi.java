@@ -11,9 +11,10 @@ import app.cricket.model2.RegisterResponse;
 import java.util.ArrayList;
 import java.util.Map;
 
-import q.a0.f;
-import q.a0.k_2;
-import q.a0.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 import retrofit2.Call;
 
 /**
@@ -22,42 +23,42 @@ import retrofit2.Call;
  */
 public interface CricketApi {
 
-    @o_2("Register")
-    @k_2({"Content-Type:application/json"})
-    Call<RegisterResponse> register(@q.a0.a Map<String, String> params);
+    @POST("Register")
+    @Headers({"Content-Type:application/json"})
+    Call<RegisterResponse> register(@Body Map<String, String> params);
 
     /**
      * Request parameters are passed as a map; keys must match what the server expects.
      */
-    @o_2("MatchOdds")
-    Call<ScoreboardResponse> getMatchOdds(@q.a0.a Map<String, String> params);
+    @POST("MatchOdds")
+    Call<ScoreboardResponse> getMatchOdds(@Body Map<String, String> params);
 
-    @o_2("GetAllPlayers")
-    Call<PlayersResponse> getAllPlayers(@q.a0.a Map<String, String> params);
+    @POST("GetAllPlayers")
+    Call<PlayersResponse> getAllPlayers(@Body Map<String, String> params);
 
-    @o_2("LiveLine_Match")
-    Call<ArrayList<LiveLineData>> getLiveLineMatches(@q.a0.a Map<String, String> params);
+    @POST("LiveLine_Match")
+    Call<ArrayList<LiveLineData>> getLiveLineMatches(@Body Map<String, String> params);
 
-    @o_2("MatchStats")
-    Call<StatsResponse> getMatchStats(@q.a0.a Map<String, String> params);
+    @POST("MatchStats")
+    Call<StatsResponse> getMatchStats(@Body Map<String, String> params);
 
-    @o_2("MatchResults")
-    Call<MatchListResponse> getMatchResults(@q.a0.a Map<String, String> params);
+    @POST("MatchResults")
+    Call<MatchListResponse> getMatchResults(@Body Map<String, String> params);
 
     /**
      * Fully qualified because the import binds the simple name to the app.cricket.model version.
      */
-    @f("upcomingMatches")
+    @GET("upcomingMatches")
     Call<app.cricket.model2.MatchListResponse> getUpcomingMatches();
 
     /**
      * "LiveLine" is declared twice. The same response can be decoded into LiveMatch or into the
      * smaller LiveLineData.
      */
-    @f("LiveLine")
+    @GET("LiveLine")
     Call<ArrayList<LiveMatch>> getLiveLine();
 
-    @f("LiveLine")
+    @GET("LiveLine")
     Call<ArrayList<LiveLineData>> getLiveLineSummary();
 
 }

@@ -1,5 +1,7 @@
 package app.cricket.ui;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +21,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public class CricketActivity extends i.c.b.e {
+public class CricketActivity extends AppCompatActivity {
 
     public ProgressDialog progressDialog;
 
@@ -44,7 +46,7 @@ public class CricketActivity extends i.c.b.e {
      */
     public void startRefresh(SwipeRefreshLayout swipeRefreshLayout) {
         if (swipeRefreshLayout != null) {
-            if (!swipeRefreshLayout.n()) {
+            if (!swipeRefreshLayout.isRefreshing()) {
                 swipeRefreshLayout.setRefreshing(true);
             }
         }
@@ -52,7 +54,7 @@ public class CricketActivity extends i.c.b.e {
 
     public void stopRefresh(SwipeRefreshLayout swipeRefreshLayout) {
         if (swipeRefreshLayout != null) {
-            if (swipeRefreshLayout.n()) {
+            if (swipeRefreshLayout.isRefreshing()) {
                 swipeRefreshLayout.setRefreshing(false);
             }
         }
@@ -92,7 +94,7 @@ public class CricketActivity extends i.c.b.e {
     }
 
     public void showSnackbar(View v, String message) {
-        Snackbar.s0(v, message, Snackbar.LENGTH_LONG).f0();
+        Snackbar.make(v, message, Snackbar.LENGTH_LONG).show();
     }
 
     public void showToast(String message) {
@@ -107,15 +109,15 @@ public class CricketActivity extends i.c.b.e {
         HttpLoggingInterceptor ht = new HttpLoggingInterceptor();
         // BODY level logs full headers and bodies of every request and response, including the
         // register parameters.
-        ht.h(HttpLoggingInterceptor.Level.BODY);
+        ht.setLevel(HttpLoggingInterceptor.Level.BODY);
         return new Retrofit.Builder()
-                .c(getBaseUrl())
-                .j(new OkHttpClient.Builder().j0(180, TimeUnit.SECONDS)
-                        .k(180, TimeUnit.SECONDS)
-                        .c(ht)
-                        .f())
-                .b(GsonConverterFactory.f())
-                .f();
+                .baseUrl(getBaseUrl())
+                .client(new OkHttpClient.Builder().readTimeout(180, TimeUnit.SECONDS)
+                        .connectTimeout(180, TimeUnit.SECONDS)
+                        .addInterceptor(ht)
+                        .build())
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
     }
 
 }

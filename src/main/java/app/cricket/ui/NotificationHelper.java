@@ -18,7 +18,7 @@ import android.util.Log;
 
 import com.live.scrore.ipl.cricketscore.R;
 
-import i.k.c.r_2;
+import androidx.core.app.NotificationCompat;
 
 import java.util.List;
 import java.util.Random;
@@ -27,7 +27,7 @@ public class NotificationHelper {
 
     public static String TAG = "NotificationUtils";
     public Context context;
-    public r_2.g builder;
+    public NotificationCompat.Builder builder;
     public NotificationChannel channel;
     public NotificationManager notificationManager;
 
@@ -100,16 +100,16 @@ public class NotificationHelper {
         PendingIntent resultPendingIntent = PendingIntent.getActivity(context, (int) System.currentTimeMillis() /* Request code */, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT);
         Uri alarmSound = Settings.System.DEFAULT_NOTIFICATION_URI;
-        builder = new r_2.g(context);
-        builder.r0(R.drawable.noti_icon);
-        builder.O(title)
-                .N(message)
-                .C(true)
-                .v0(alarmSound)
-                .M(resultPendingIntent);
+        builder = new NotificationCompat.Builder(context);
+        builder.setSmallIcon(R.drawable.noti_icon);
+        builder.setContentTitle(title)
+                .setContentText(message)
+                .setAutoCancel(true)
+                .setSound(alarmSound)
+                .setContentIntent(resultPendingIntent);
         notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        r_2.l_2 style = new r_2.l_2();
-        style.A(message);
+        NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+        style.bigText(message);
         // On API 26+, a channel with a new random id is registered on every call.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Log.e(" IFFF ", " showNotificationMessage ");
@@ -118,11 +118,11 @@ public class NotificationHelper {
             notificationChannel.setLightColor(Color.RED);
             notificationChannel.enableVibration(true);
             notificationChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
-            builder.G("com.live.line.ex");
+            builder.setChannelId("com.live.line.ex");
             notificationManager.createNotificationChannel(notificationChannel);
         }
         // The notification id comes from a second random draw, independent of the channel id.
-        notificationManager.notify(generateNotificationId(), builder.h());
+        notificationManager.notify(generateNotificationId(), builder.build());
         // Plays the default notification sound explicitly, in addition to the sound set on the
         // builder.
         playRingtone();

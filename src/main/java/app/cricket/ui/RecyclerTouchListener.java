@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class RecyclerTouchListener implements RecyclerView.s {
+public class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
 
     public GestureDetector gestureDetector;
     public ItemClickListener listener;
@@ -25,22 +25,22 @@ public class RecyclerTouchListener implements RecyclerView.s {
             public void onLongPress(MotionEvent e) {
                 // Long presses go to the item under the touch point; touches between items give
                 // null and are ignored.
-                View child = recyclerView.Z(e.getX(), e.getY());
+                View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
                 if (child != null) {
-                    listener.onItemLongClick(child, recyclerView.o0(child));
+                    listener.onItemLongClick(child, recyclerView.getChildAdapterPosition(child));
                 }
             }
         });
     }
 
     @Override
-    public boolean c(RecyclerView rv, MotionEvent e) {
-        View child = rv.Z(e.getX(), e.getY());
+    public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
+        View child = rv.findChildViewUnder(e.getX(), e.getY());
 
         // Short-circuit order matters: the detector only sees events over a child when a listener
         // is set.
         if (child != null && listener != null && gestureDetector.onTouchEvent(e)) {
-            listener.onItemClick(child, rv.o0(child));
+            listener.onItemClick(child, rv.getChildAdapterPosition(child));
             // Returning true claims the event for this listener instead of passing it to the
             // RecyclerView.
             return true;
@@ -49,11 +49,11 @@ public class RecyclerTouchListener implements RecyclerView.s {
     }
 
     @Override
-    public void a(RecyclerView rv, MotionEvent e) {
+    public void onTouchEvent(RecyclerView rv, MotionEvent e) {
     }
 
     @Override
-    public void e(boolean disallowIntercept) {
+    public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
     }
 
     public interface ItemClickListener {

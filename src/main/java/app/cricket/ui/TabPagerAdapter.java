@@ -3,14 +3,14 @@ package app.cricket.ui;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import i.r.b.y;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
 /**
  * The page count comes from the fragment list's size; the pageCount field does not drive it.
  */
-public class TabPagerAdapter extends y {
+public class TabPagerAdapter extends FragmentPagerAdapter {
     public int pageCount;
     public List<Fragment> fragments;
 
@@ -21,12 +21,12 @@ public class TabPagerAdapter extends y {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return fragments.size();
     }
 
     @Override
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
         // Position must be within the fragment list; otherwise get throws
         // IndexOutOfBoundsException.
         return fragments.get(position);

@@ -60,7 +60,7 @@ public class PlayingXiFragment extends BaseFragment {
     }
 
     private void initViews(View v) {
-        context = f();
+        context = getActivity();
         mainLayout = (LinearLayout) v.findViewById(R.id.mainLL);
         noDataLayout = (LinearLayout) v.findViewById(R.id.noDataLy);
         tabLayout = (TabLayout) v.findViewById(R.id.tabLayout);
@@ -84,28 +84,28 @@ public class PlayingXiFragment extends BaseFragment {
         fragments.add(new TeamAFragment());
         fragments.add(new TeamListFragment());
         pagerAdapter = new TabPagerAdapter(
-                f().C(), tabLayout.getTabCount(), fragments);
+                getActivity().getSupportFragmentManager(), tabLayout.getTabCount(), fragments);
         viewPager.setAdapter(pagerAdapter);
 
         tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.k());
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
         });
     }
 
     public void loadMatchData() {
         try {
-            if (f() == null)
+            if (getActivity() == null)
                 return;
             if (isNetworkAvailable())
             {
@@ -118,7 +118,7 @@ public class PlayingXiFragment extends BaseFragment {
                     @Override
                     public void onFailure(Call<PlayersResponse> call, Throwable t) {
                         hideRefreshing(swipeRefreshLayout);
-                        showToast(context, d0(R.string.inter_conn_weak));
+                        showToast(context, getString(R.string.inter_conn_weak));
                     }
 
                     @Override
@@ -195,16 +195,16 @@ public class PlayingXiFragment extends BaseFragment {
             // The first call creates both tabs. Later calls only rename them, so refreshing never
             // adds extra tabs.
             if (tabLayout.getTabCount() == 0) {
-                tabLayout.e(tabLayout.newTab().D(tabTitles1));
-                tabLayout.e(tabLayout.newTab().D(tabTitles2));
+                tabLayout.addTab(tabLayout.newTab().setText(tabTitles1));
+                tabLayout.addTab(tabLayout.newTab().setText(tabTitles2));
             } else if (tabLayout.getTabCount() >= 0) {
                 TabLayout.Tab tab = tabLayout.getTabAt(0);
                 if (tab != null) {
-                    tab.D(tabTitles1);
+                    tab.setText(tabTitles1);
                 }
                 tab = tabLayout.getTabAt(1);
                 if (tab != null) {
-                    tab.D(tabTitles2);
+                    tab.setText(tabTitles2);
                 }
             }
         } catch (Exception ex) {

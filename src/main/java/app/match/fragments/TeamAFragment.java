@@ -30,7 +30,7 @@ public class TeamAFragment extends BaseFragment {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.add_fragment_team, container, false);
         recyclerView = (RecyclerView) v.findViewById(R.id.recyclerTeamA);
-        recyclerView.setLayoutManager(new LinearLayoutManager(f().getApplicationContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity().getApplicationContext()));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         return v;
     }
@@ -40,7 +40,7 @@ public class TeamAFragment extends BaseFragment {
      * the adapter and does not merge with earlier data.
      */
     public void setPlayers(ArrayList<PlayersResponse.PlayerScore> teamAPlayers) {
-        teamAdapter = new PlayerAdapter(f(), teamAPlayers, getAdapterOption());
+        teamAdapter = new PlayerAdapter(getActivity(), teamAPlayers, getAdapterOption());
         recyclerView.setAdapter(teamAdapter);
     }
 }

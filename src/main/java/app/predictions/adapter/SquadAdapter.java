@@ -1,5 +1,7 @@
 package app.predictions.adapter;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
@@ -66,7 +68,7 @@ public class SquadAdapter extends RecyclerView.Adapter<SquadAdapter.SquadViewHol
     /**
      * Ignores its argument and leaves every field null.
      */
-    public SquadAdapter(i.r.b.e marker) {
+    public SquadAdapter(FragmentActivity marker) {
     }
 
 
@@ -95,7 +97,7 @@ public class SquadAdapter extends RecyclerView.Adapter<SquadAdapter.SquadViewHol
         SquadViewHolder holder = new SquadViewHolder(view);
 
         // The listener is set once per created holder, not per bind. The player is looked up
-        // through holder.j() at click time, not captured at creation.
+        // through holder.getAdapterPosition() at click time, not captured at creation.
         holder.mainCard.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("SetTextI18n")
 
@@ -120,12 +122,12 @@ public class SquadAdapter extends RecyclerView.Adapter<SquadAdapter.SquadViewHol
                 final LinearLayout layoutBG = dialog.findViewById(R.id.layoutBG);
                 final ImageView dPlayerImg = dialog.findViewById(R.id.Dplayer_pic);
 
-                dPlayerImg.setImageResource(players.get(holder.j()).getPlayer_profile());
-                dName.setText(players.get(holder.j()).getPlayer_name());
-                dRole.setText(players.get(holder.j()).getRole());
-                dBattingStyle.setText(players.get(holder.j()).getBatting_style());
-                dBowlingStyle.setText(players.get(holder.j()).getBowling_style());
-                dnationality.setText(players.get(holder.j()).getNationality());
+                dPlayerImg.setImageResource(players.get(holder.getAdapterPosition()).getPlayer_profile());
+                dName.setText(players.get(holder.getAdapterPosition()).getPlayer_name());
+                dRole.setText(players.get(holder.getAdapterPosition()).getRole());
+                dBattingStyle.setText(players.get(holder.getAdapterPosition()).getBatting_style());
+                dBowlingStyle.setText(players.get(holder.getAdapterPosition()).getBowling_style());
+                dnationality.setText(players.get(holder.getAdapterPosition()).getNationality());
 
                 // The window animation is set before show() so that it applies when the dialog
                 // appears.

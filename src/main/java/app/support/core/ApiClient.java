@@ -18,7 +18,7 @@ public class ApiClient {
      */
     public static String baseUrl = "http://api.example/";
     public static Retrofit retrofit = null;
-    public static Gson gson = new GsonBuilder().v().create();
+    public static Gson gson = new GsonBuilder().setLenient().create();
     public static OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
 
 
@@ -26,15 +26,15 @@ public class ApiClient {
     public static Retrofit getRetrofit() {
 
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.h(HttpLoggingInterceptor.Level.BODY);
-        httpClientBuilder.c(logging);
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpClientBuilder.addInterceptor(logging);
         // Built once on the first call; later changes to baseUrl, gson or httpClientBuilder do not
         // reach the cached instance.
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .addConverterFactory(GsonConverterFactory.create(gson))
-                    .client(httpClientBuilder.j0(5, TimeUnit.MINUTES).k(5, TimeUnit.MINUTES).build())
+                    .client(httpClientBuilder.readTimeout(5, TimeUnit.MINUTES).connectTimeout(5, TimeUnit.MINUTES).build())
                     .build();
         }
         return retrofit;

@@ -17,7 +17,8 @@ import com.live.scrore.ipl.cricketscore.R;
 import app.cricket.model2.PlayersResponse;
 import app.support.core.AdLoader;
 
-import j.b.a.v.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -111,7 +112,7 @@ public class PlayerAdapter  extends RecyclerView.Adapter<PlayerAdapter.PlayerVie
             // The URL is baseUrl plus the image name; nothing loads when the name is null or
             // empty.
             if(!TextUtils.isEmpty(item.getPlayerImage()))
-                j.b.a.b.E(context).t(baseUrl +item.getPlayerImage()).a(new i_2().G0(R.mipmap.ic_launcher).r()).E(R.mipmap.ic_launcher).w1(holder.image);
+                Glide.with(context).load(baseUrl +item.getPlayerImage()).apply(new RequestOptions().placeholder(R.mipmap.ic_launcher).centerCrop()).error(R.mipmap.ic_launcher).into(holder.image);
 
         }catch (Exception e )
         {

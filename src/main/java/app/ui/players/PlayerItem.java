@@ -7,7 +7,8 @@ import android.widget.TextView;
 
 import com.live.scrore.ipl.cricketscore.R;
 
-import j.b.a.v.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import j.i.a.f;
 import j.i.a.h_2;
 import j.i.a.l_2;
@@ -91,7 +92,7 @@ public class PlayerItem {
         // Only a null name skips loading; the URL is the fixed thumb prefix plus the name.
         if(item.getPlayerImage()!=null)
         {
-            j.b.a.b.E(context).t("http://scores.example/ManagePlaying/PlayerImage/thumb/"+item.getPlayerImage()).a(new i_2().G0(R.mipmap.ic_launcher).r().E(R.mipmap.ic_launcher)).w1(image);
+            Glide.with(context).load("http://scores.example/ManagePlaying/PlayerImage/thumb/"+item.getPlayerImage()).apply(new RequestOptions().placeholder(R.mipmap.ic_launcher).centerCrop().error(R.mipmap.ic_launcher)).into(image);
         }
 
     }

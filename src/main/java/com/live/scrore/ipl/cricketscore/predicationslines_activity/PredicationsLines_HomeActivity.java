@@ -1,5 +1,9 @@
 package com.live.scrore.ipl.cricketscore.predicationslines_activity;
 
+import com.android.volley.toolbox.JsonObjectRequest;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.annotation.SuppressLint;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -34,13 +38,13 @@ import com.live.scrore.ipl.cricketscore.predicationslines_ads.PrivacyPolicy_Acti
 import com.live.scrore.ipl.cricketscore.predicationslines_model.HomeLiveScore;
 import com.live.scrore.ipl.cricketscore.predicationslines_prediction.PredicationsLines_MainActivity;
 
-import i.z.b.r_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
-import j.a.a.a0;
-import j.a.a.d0.e0;
-import j.a.a.t;
-import j.a.a.v;
-import j.b.a.x.l_2;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.Volley;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.bumptech.glide.util.Preconditions;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -54,7 +58,7 @@ import org.json.JSONObject;
 
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
 
-public class PredicationsLines_HomeActivity extends i.c.b.e {
+public class PredicationsLines_HomeActivity extends AppCompatActivity {
     public String pointTableKey;
     public SharedPreferences preferences;
     public SharedPreferences.Editor editor;
@@ -64,7 +68,7 @@ public class PredicationsLines_HomeActivity extends i.c.b.e {
     public RecyclerView homeScoreRecyclerView;
     public j.f.a.g progressHud;
     public ScrollingPagerIndicator indicator;
-    public t requestQueue;
+    public RequestQueue requestQueue;
     public ConstraintLayout homeLiveView;
     public LinearLayout liveScoreButton, fixturesButton, pointTableButton, womanRankingButton, manRankingButton, newsButton, predictionButton, scheduleButton, venueButton, winnerButton, teamButton, homeAdButton;
     public ImageView bigLiveScoreImage;
@@ -160,17 +164,17 @@ public class PredicationsLines_HomeActivity extends i.c.b.e {
 
         // Read once in onCreate. A later change to the GameZop preference is not seen until the
         // activity is recreated.
-        final String gameZopUrl = PrefsHelper.getString(PredicationsLines_HomeActivity.this, "GameZop", "");
+        final String gameZopUrl = PrefsHelper.getString2(PredicationsLines_HomeActivity.this, "GameZop", "");
         ImageView ad_banner=findViewById(R.id.ad_banner);
         // This banner and homeAdButton open the same URL in the same way.
         ad_banner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final i.f.c.c.a builder= new i.f.c.c.a();
-                builder.o(Color.parseColor("#e90b0b"));
-                i.f.c.c customTabsIntent =builder.d();
-                customTabsIntent.a.setPackage("com.android.chrome");
-                customTabsIntent.b(PredicationsLines_HomeActivity.this, Uri.parse(gameZopUrl));
+                final CustomTabsIntent.Builder builder= new CustomTabsIntent.Builder();
+                builder.setToolbarColor(Color.parseColor("#e90b0b"));
+                CustomTabsIntent customTabsIntent =builder.build();
+                customTabsIntent.intent.setPackage("com.android.chrome");
+                customTabsIntent.launchUrl(PredicationsLines_HomeActivity.this, Uri.parse(gameZopUrl));
             }
         });
 
@@ -197,11 +201,11 @@ public class PredicationsLines_HomeActivity extends i.c.b.e {
         homeAdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final i.f.c.c.a builder= new i.f.c.c.a();
-                builder.o(Color.parseColor("#e90b0b"));
-                i.f.c.c customTabsIntent =builder.d();
-                customTabsIntent.a.setPackage("com.android.chrome");
-                customTabsIntent.b(PredicationsLines_HomeActivity.this, Uri.parse(gameZopUrl));
+                final CustomTabsIntent.Builder builder= new CustomTabsIntent.Builder();
+                builder.setToolbarColor(Color.parseColor("#e90b0b"));
+                CustomTabsIntent customTabsIntent =builder.build();
+                customTabsIntent.intent.setPackage("com.android.chrome");
+                customTabsIntent.launchUrl(PredicationsLines_HomeActivity.this, Uri.parse(gameZopUrl));
             }
         });
 
@@ -410,7 +414,7 @@ public class PredicationsLines_HomeActivity extends i.c.b.e {
         indicator = findViewById(R.id.indicator);
         homeScoreRecyclerView = findViewById(R.id.homeScoreRecyclerView);
 
-        requestQueue = e0.a(this);
+        requestQueue = Volley.newRequestQueue(this);
 
 
         // Reads only work if point_table_key was written to a preferences file with this same
@@ -465,9 +469,9 @@ public class PredicationsLines_HomeActivity extends i.c.b.e {
         homeScoreRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         homeScoreRecyclerView.setAdapter(homeScoreAdapter);
 
-        final r_2 snapHelper = new r_2();
-        snapHelper.b(homeScoreRecyclerView);
-        indicator.f(homeScoreRecyclerView);
+        final PagerSnapHelper snapHelper = new PagerSnapHelper();
+        snapHelper.attachToRecyclerView(homeScoreRecyclerView);
+        indicator.attachToRecyclerView(homeScoreRecyclerView);
 
         // The first load uses the stored point-table key.
         loadLiveScores(pointTableKey, "0");
@@ -476,7 +480,7 @@ public class PredicationsLines_HomeActivity extends i.c.b.e {
 
     // English ordinal suffix for a day of month
     private String getDayOfMonthSuffix(int date) {
-        l_2.a(date >= 1 && date <= 31, "illegal day of month: " + date);
+        Preconditions.checkArgument(date >= 1 && date <= 31, "illegal day of month: " + date);
         // Checked before the last-digit switch so 11, 12 and 13 get "th" and not "st", "nd" or
         // "rd".
         if (date >= 11 && date <= 13) {
@@ -504,11 +508,11 @@ public class PredicationsLines_HomeActivity extends i.c.b.e {
         liveScores.clear();
 
 
-        requestQueue.a(new j.a.a.d0.t(1, ApiConfig.getBaseUrl(),
-                ApiConfig.buildUrl(url), new v.b<JSONObject>() {
+        requestQueue.add(new JsonObjectRequest(1, ApiConfig.getBaseUrl(),
+                ApiConfig.buildUrl(url), new Response.Listener<JSONObject>() {
             @Override
             @SuppressLint("WrongConstant")
-            public void b(JSONObject response) {
+            public void onResponse(JSONObject response) {
 
 
                 try {
@@ -557,14 +561,14 @@ public class PredicationsLines_HomeActivity extends i.c.b.e {
                         homeLiveView.setVisibility(View.VISIBLE);
                     }
 
-                    homeScoreAdapter.l();
+                    homeScoreAdapter.notifyDataSetChanged();
                 } catch (final JSONException e) {
                     e.printStackTrace();
                 }
             }
-        }, new v.a() {
+        }, new Response.ErrorListener() {
             @Override
-            public void c(final a0 error) {
+            public void onErrorResponse(final VolleyError error) {
                 // On failure only the trace is printed. The list stays cleared, and homeLiveView
                 // keeps whatever visibility it had.
                 error.printStackTrace();

@@ -1,5 +1,8 @@
 package com.live.scrore.ipl.cricketscore.predicationslines_activity;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
@@ -17,7 +20,7 @@ import app.support.core.PrefsHelper;
 import com.google.android.material.tabs.TabLayout;
 import com.live.scrore.ipl.cricketscore.R;
 
-public class PredicationsLines_IccRankingManActivity extends i.c.b.e {
+public class PredicationsLines_IccRankingManActivity extends AppCompatActivity {
 
     public IccRankingPagerAdapter pagerAdapter;
     public ViewPager viewPager;
@@ -53,16 +56,16 @@ public class PredicationsLines_IccRankingManActivity extends i.c.b.e {
         // flags are cleared.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
-        final String gameZopUrl = PrefsHelper.getString(PredicationsLines_IccRankingManActivity.this, "GameZop", "");
+        final String gameZopUrl = PrefsHelper.getString2(PredicationsLines_IccRankingManActivity.this, "GameZop", "");
         ImageView ad_banner=findViewById(R.id.ad_banner);
         ad_banner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final i.f.c.c.a builder= new i.f.c.c.a();
-                builder.o(Color.parseColor("#e90b0b"));
-                i.f.c.c customTabsIntent =builder.d();
-                customTabsIntent.a.setPackage("com.android.chrome");
-                customTabsIntent.b(PredicationsLines_IccRankingManActivity.this, Uri.parse(gameZopUrl));
+                final CustomTabsIntent.Builder builder= new CustomTabsIntent.Builder();
+                builder.setToolbarColor(Color.parseColor("#e90b0b"));
+                CustomTabsIntent customTabsIntent =builder.build();
+                customTabsIntent.intent.setPackage("com.android.chrome");
+                customTabsIntent.launchUrl(PredicationsLines_IccRankingManActivity.this, Uri.parse(gameZopUrl));
             }
         });
 
@@ -76,7 +79,7 @@ public class PredicationsLines_IccRankingManActivity extends i.c.b.e {
 
         viewPager = findViewById(R.id.viewPager);
 
-        pagerAdapter = new IccRankingPagerAdapter(C());
+        pagerAdapter = new IccRankingPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(pagerAdapter);
         tabLayout = findViewById(R.id.tabs);
         // Tabs take their titles from the pager's adapter, so the adapter is set first.

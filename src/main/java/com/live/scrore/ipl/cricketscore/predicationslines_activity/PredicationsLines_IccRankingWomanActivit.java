@@ -1,5 +1,8 @@
 package com.live.scrore.ipl.cricketscore.predicationslines_activity;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
@@ -20,7 +23,7 @@ import app.support.core.PrefsHelper;
 /**
  * Shows rankings in tabs over a pager, with a banner slot and a link image above them.
  */
-public class PredicationsLines_IccRankingWomanActivit extends i.c.b.e {
+public class PredicationsLines_IccRankingWomanActivit extends AppCompatActivity {
 
     public RankingPagerAdapter pagerAdapter;
     public TabLayout tabLayout;
@@ -62,11 +65,11 @@ public class PredicationsLines_IccRankingWomanActivit extends i.c.b.e {
         gameZopImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i.f.c.c.a builder = new i.f.c.c.a();
-                builder.o(Color.parseColor("#e90b0b"));
-                i.f.c.c tabsIntent = builder.d();
-                tabsIntent.a.setPackage("com.android.chrome");
-                tabsIntent.b(PredicationsLines_IccRankingWomanActivit.this, Uri.parse(gameZopLink));
+                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                builder.setToolbarColor(Color.parseColor("#e90b0b"));
+                CustomTabsIntent tabsIntent = builder.build();
+                tabsIntent.intent.setPackage("com.android.chrome");
+                tabsIntent.launchUrl(PredicationsLines_IccRankingWomanActivit.this, Uri.parse(gameZopLink));
             }
         });
 
@@ -78,7 +81,7 @@ public class PredicationsLines_IccRankingWomanActivit extends i.c.b.e {
         // The adapter is set before setupWithViewPager, which builds its tabs from the pager's
         // current adapter.
         this.viewPager = (ViewPager) findViewById(R.id.viewPager);
-        this.pagerAdapter = new RankingPagerAdapter(C());
+        this.pagerAdapter = new RankingPagerAdapter(getSupportFragmentManager());
         this.viewPager.setAdapter(pagerAdapter);
         this.tabLayout = (TabLayout) findViewById(R.id.tabs);
         this.tabLayout.setupWithViewPager(this.viewPager);

@@ -1,5 +1,8 @@
 package com.live.scrore.ipl.cricketscore.predicationslines_activity;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
@@ -24,7 +27,7 @@ import java.util.List;
 /**
  * Lists a fixed match schedule built in code; nothing is fetched from the network.
  */
-public class PredicationsLines_LiveScheduleList extends i.c.b.e {
+public class PredicationsLines_LiveScheduleList extends AppCompatActivity {
 
     public ScheduleAdapter matchAdapter;
     public List<ModelClass1> matchList;
@@ -129,13 +132,13 @@ public class PredicationsLines_LiveScheduleList extends i.c.b.e {
         gameZopImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i.f.c.c.a builder = new i.f.c.c.a();
-                builder.o(Color.parseColor("#e90b0b"));
-                i.f.c.c tabsIntent = builder.d();
-                tabsIntent.a.setPackage("com.android.chrome");
+                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                builder.setToolbarColor(Color.parseColor("#e90b0b"));
+                CustomTabsIntent tabsIntent = builder.build();
+                tabsIntent.intent.setPackage("com.android.chrome");
                 // The stored text is parsed as given; nothing here checks that it is non-empty or
                 // well-formed.
-                tabsIntent.b(PredicationsLines_LiveScheduleList.this, Uri.parse(gameZopLink));
+                tabsIntent.launchUrl(PredicationsLines_LiveScheduleList.this, Uri.parse(gameZopLink));
             }
         });
         RelativeLayout quitBannerView = (RelativeLayout) findViewById(R.id.banner_container);

@@ -1,5 +1,9 @@
 package com.live.scrore.ipl.cricketscore.predicationslines_activity;
 
+import com.android.volley.toolbox.JsonObjectRequest;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -28,11 +32,11 @@ import app.support.util.ApiClient;
 import app.support.util.AppConstants;
 import app.support.util.NetworkUtils;
 
-import j.a.a.a0;
-import j.a.a.d0.e0;
-import j.a.a.t;
-import j.a.a.v;
-import j.b.a.x.l_2;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.Volley;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.bumptech.glide.util.Preconditions;
 import j.f.a.g;
 
 import java.text.SimpleDateFormat;
@@ -48,7 +52,7 @@ import org.json.JSONObject;
  * Fetches live scores for the saved point-table key and lists them; pull-to-refresh repeats the
  * same request.
  */
-public class PredicationsLines_LiveScoreActivity extends i.c.b.e {
+public class PredicationsLines_LiveScoreActivity extends AppCompatActivity {
 
     public String pointTable;
     public SharedPreferences prefs;
@@ -59,7 +63,7 @@ public class PredicationsLines_LiveScoreActivity extends i.c.b.e {
     public RecyclerView scoreRecyclerView;
     public TextView noMatchText;
     public SwipeRefreshLayout refreshLayout;
-    public t requestQueue;
+    public RequestQueue requestQueue;
 
     /**
      * Static pass-throughs to instance fields and methods; the anonymous callbacks below reach the
@@ -112,7 +116,7 @@ public class PredicationsLines_LiveScoreActivity extends i.c.b.e {
      * "rd" and 30 gives "th". Days outside 1 to 31 fail the bound test on the first line.
      */
     private String ordinalSuffix(int i) {
-        l_2.a(i >= 1 && i <= 31, "illegal day of month: " + i);
+        Preconditions.checkArgument(i >= 1 && i <= 31, "illegal day of month: " + i);
         if (11 > i || i > 13) {
             switch (i % 10) {
                 case 1:
@@ -140,11 +144,11 @@ public class PredicationsLines_LiveScoreActivity extends i.c.b.e {
             this.progressDialog.k();
         }
         this.scores.clear();
-        this.requestQueue.a(new j.a.a.d0.t(1, ApiClient.getUrl(), ApiClient.getRequestBody(pointTableKey), new v.b<JSONObject>() {
+        this.requestQueue.add(new JsonObjectRequest(1, ApiClient.getUrl(), ApiClient.getRequestBody(pointTableKey), new Response.Listener<JSONObject>() {
 
             @Override
             @SuppressLint("WrongConstant")
-            public void b(JSONObject response) {
+            public void onResponse(JSONObject response) {
                 try {
                     // Keys are read exactly as spelled, including "vanue" and "match-id". A
                     // missing key or a wrong type throws JSONException. That ends the loop, leaves
@@ -213,9 +217,9 @@ public class PredicationsLines_LiveScoreActivity extends i.c.b.e {
                     PredicationsLines_LiveScoreActivity.getProgressDialog(PredicationsLines_LiveScoreActivity.this).k();
                 }
             }
-        }, new v.a() {
+        }, new Response.ErrorListener() {
             @Override
-            public void c(a0 error) {
+            public void onErrorResponse(VolleyError error) {
                 error.printStackTrace();
                 PredicationsLines_LiveScoreActivity.getProgressDialog(PredicationsLines_LiveScoreActivity.this).k();
             }
@@ -275,11 +279,11 @@ public class PredicationsLines_LiveScoreActivity extends i.c.b.e {
         gameZopImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i.f.c.c.a builder = new i.f.c.c.a();
-                builder.o(Color.parseColor("#e90b0b"));
-                i.f.c.c tabsIntent = builder.d();
-                tabsIntent.a.setPackage("com.android.chrome");
-                tabsIntent.b(PredicationsLines_LiveScoreActivity.this, Uri.parse(gameZopLink));
+                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                builder.setToolbarColor(Color.parseColor("#e90b0b"));
+                CustomTabsIntent tabsIntent = builder.build();
+                tabsIntent.intent.setPackage("com.android.chrome");
+                tabsIntent.launchUrl(PredicationsLines_LiveScoreActivity.this, Uri.parse(gameZopLink));
             }
         });
         FrameLayout quitBannerView =(FrameLayout) findViewById(R.id.Admob_Native_Frame);
@@ -293,7 +297,7 @@ public class PredicationsLines_LiveScoreActivity extends i.c.b.e {
             }
         });
         // The queue is created before the network check, so it exists even on the offline path.
-        this.requestQueue = e0.a(this);
+        this.requestQueue = Volley.newRequestQueue(this);
         // When offline, prefs, progressDialog, the views and scores all stay null, and the error
         // dialog ends the screen.
         if (NetworkUtils.isNetworkAvailable(this)) {
@@ -310,9 +314,9 @@ public class PredicationsLines_LiveScoreActivity extends i.c.b.e {
             this.scores = new ArrayList<>();
             // The first load passes mode "0"; the refresh listener added next passes "1".
             loadScores(this.pointTable, "0");
-            this.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j_2() {
+            this.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                 @Override
-                public void a() {
+                public void onRefresh() {
                     PredicationsLines_LiveScoreActivity activity = PredicationsLines_LiveScoreActivity.this;
                     PredicationsLines_LiveScoreActivity.fetchScores(activity, PredicationsLines_LiveScoreActivity.getPointTable(activity), "1");
                 }

@@ -1,5 +1,7 @@
 package com.live.scrore.ipl.cricketscore.predicationslines_activity;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,7 +19,7 @@ import app.support.core.AdLoader;
 /**
  * Exit prompt that offers leaving the app, staying, or rating it.
  */
-public class PredicationsLines_Main_ExitActivity extends i.c.b.e {
+public class PredicationsLines_Main_ExitActivity extends AppCompatActivity {
 
     public ImageView backButton;
 

@@ -35,9 +35,9 @@ public class FixturesScoreHomeActivity extends CricketActivity implements Bottom
         if (fragment == null)
             return false;
         getSupportFragmentManager()
-                .r()
-                .E(R.id.main_container, fragment,tags)
-                .r();
+                .beginTransaction()
+                .replace(R.id.main_container, fragment,tags)
+                .commit();
         return true;
     }
 

@@ -39,9 +39,9 @@ public class HomeActivity extends CricketActivity implements BottomNavigationVie
         if (fragment == null)
             return false;
         getSupportFragmentManager()
-                .r()
-                .E(R.id.main_container, fragment,tag)
-                .r();
+                .beginTransaction()
+                .replace(R.id.main_container, fragment,tag)
+                .commit();
         return true;
     }
 

@@ -41,9 +41,9 @@ public class LiveScoreHomeActivity extends CricketActivity implements BottomNavi
         if (fragment == null)
             return false;
         getSupportFragmentManager()
-                .r()
-                .E(R.id.main_container, fragment,tags)
-                .r();
+                .beginTransaction()
+                .replace(R.id.main_container, fragment,tags)
+                .commit();
         return true;
     }
 
@@ -118,7 +118,7 @@ public class LiveScoreHomeActivity extends CricketActivity implements BottomNavi
             public void onClick(View view) {
                 // Opens the banner link in a Chrome custom tab
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                builder.o(Color.parseColor("#e90b0b"));
+                builder.setToolbarColor(Color.parseColor("#e90b0b"));
                 CustomTabsIntent customTabsIntent = builder.build();
                 // With the package pinned, the intent resolves only to Chrome and is not handed to
                 // another browser.

@@ -41,9 +41,9 @@ public class MultiHomeActivity extends CricketActivity implements BottomNavigati
         if (fragment == null)
             return false;
         getSupportFragmentManager()
-                .r()
-                .E(R.id.main_container, fragment,tags)
-                .r();
+                .beginTransaction()
+                .replace(R.id.main_container, fragment,tags)
+                .commit();
         return true;
     }
 
@@ -134,7 +134,7 @@ public class MultiHomeActivity extends CricketActivity implements BottomNavigati
             public void onClick(View view) {
                 // Opens the banner link in a Chrome custom tab
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                builder.o(Color.parseColor("#e90b0b"));
+                builder.setToolbarColor(Color.parseColor("#e90b0b"));
                 CustomTabsIntent customTabsIntent = builder.build();
                 // Setting the package restricts the custom tab intent to Chrome. No other browser
                 // is chosen.

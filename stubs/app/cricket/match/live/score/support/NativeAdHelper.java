@@ -1,0 +1,16 @@
+package app.cricket.match.live.score.support;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+/** Stand-in for the ad network's native-ad loader; no ad network is rebuilt. A load leaves its container as it is. */
+public class NativeAdHelper {
+    private static final NativeAdHelper INSTANCE = new NativeAdHelper();
+
+    public static NativeAdHelper getInstance() {
+        return INSTANCE;
+    }
+
+    public void loadNativeAd(Activity activity, ViewGroup container) {
+    }
+}

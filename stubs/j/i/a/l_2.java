@@ -1,0 +1,5 @@
+package j.i.a;
+
+/** Stand-in for a PlaceHolderView type that the binders name only as a type (the library is not served here). */
+public class l_2 {
+}
