@@ -18,6 +18,8 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
+import app.support.core.ApiClient;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -29,7 +31,7 @@ public class CricketActivity extends AppCompatActivity {
      * Retrofit requires a base URL ending in "/"; without it, building fails.
      */
     public String getBaseUrl() {
-        return "http://scores-api.example/api/values/";
+        return ApiClient.serverUrl("http://scores-api.example/api/values/");
     }
 
     public boolean isNetworkAvailable() {

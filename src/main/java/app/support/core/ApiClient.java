@@ -16,11 +16,23 @@ public class ApiClient {
     /**
      * Must end with a slash, as Retrofit requires for relative paths like those in ApiService.
      */
-    public static String baseUrl = "http://api.example/";
+    public static String baseUrl = serverUrl("http://api.example/");
     public static Retrofit retrofit = null;
     public static Gson gson = new GsonBuilder().setLenient().create();
     public static OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
 
+
+    /**
+     * The one server setting: the system property "cricket.server" (for example
+     * http://127.0.0.1:8080) replaces the scheme, host and port of a base URL. Unset, the URL stays.
+     */
+    public static String serverUrl(String url) {
+        String server = System.getProperty("cricket.server");
+        if (server == null || server.isEmpty()) {
+            return url;
+        }
+        return server.replaceAll("/+$", "") + url.substring(url.indexOf('/', url.indexOf("//") + 2));
+    }
 
     //////////////////////// RETROFIT INSTANCE AND LOGGING /////////////////////////
     public static Retrofit getRetrofit() {

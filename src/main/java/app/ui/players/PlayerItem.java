@@ -20,6 +20,7 @@ import j.i.a.r_2;
 import j.i.a.v;
 
 import app.cricket.model2.PlayersResponse;
+import app.support.core.ApiClient;
 
 import java.text.DecimalFormat;
 
@@ -92,7 +93,7 @@ public class PlayerItem {
         // Only a null name skips loading; the URL is the fixed thumb prefix plus the name.
         if(item.getPlayerImage()!=null)
         {
-            Glide.with(context).load("http://scores.example/ManagePlaying/PlayerImage/thumb/"+item.getPlayerImage()).apply(new RequestOptions().placeholder(R.mipmap.ic_launcher).centerCrop().error(R.mipmap.ic_launcher)).into(image);
+            Glide.with(context).load(ApiClient.serverUrl("http://scores.example/ManagePlaying/PlayerImage/thumb/")+item.getPlayerImage()).apply(new RequestOptions().placeholder(R.mipmap.ic_launcher).centerCrop().error(R.mipmap.ic_launcher)).into(image);
         }
 
     }
