@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.appkit.sdk.core.base.api.ScoreState;
 import com.live.scrore.ipl.cricketscore.R;
 import com.live.scrore.ipl.cricketscore.predicationslines_model.HomeLiveScore;
 
@@ -64,6 +65,10 @@ public class PredicationsLines_LiveScoreActivity extends AppCompatActivity {
     public TextView noMatchText;
     public SwipeRefreshLayout refreshLayout;
     public RequestQueue requestQueue;
+    /**
+     * The document's list that is shown: "score" here, "fixtures" on the fixtures screen.
+     */
+    public String listKey = "score";
 
     /**
      * Static pass-throughs to instance fields and methods; the anonymous callbacks below reach the
@@ -153,7 +158,7 @@ public class PredicationsLines_LiveScoreActivity extends AppCompatActivity {
                     // Keys are read exactly as spelled, including "vanue" and "match-id". A
                     // missing key or a wrong type throws JSONException. That ends the loop, leaves
                     // the rows added so far in the list, and skips the adapter rebuild.
-                    JSONArray scoreArray = response.getJSONArray("score");
+                    JSONArray scoreArray = response.getJSONArray(listKey);
                     for (int i = 0; i < scoreArray.length(); i++) {
                         JSONObject matchObject = scoreArray.getJSONObject(i);
                         String series = matchObject.getString("series");
@@ -197,9 +202,9 @@ public class PredicationsLines_LiveScoreActivity extends AppCompatActivity {
                                     String replace = matchId.replace("live", "scorecard");
                                     // These are process-wide statics set before startActivity, and
                                     // each click overwrites the previous values.
-                                    AppConstants.matchId = matchId;
-                                    AppConstants.scorecardId = replace;
-                                    AppConstants.isLive = true;
+                                    ScoreState.matchId = matchId;
+                                    ScoreState.scorecardId = replace;
+                                    ScoreState.openDetails = true;
                                     PredicationsLines_LiveScoreActivity.this.startActivity(new Intent(PredicationsLines_LiveScoreActivity.this, PredicationsLines_DetailsScoreActivity.class));
                                 }
                             });
