@@ -171,5 +171,27 @@ public class MatchListResponse {
             this.title = title;
         }
 
+        @Expose
+        @SerializedName("MatchDate")
+        public String matchDate;
+        @Expose
+        @SerializedName("MatchId")
+        public Integer matchId;
+
+        public String getMatchDate() {
+            return matchDate;
+        }
+
+        public void setMatchDate(String matchDate) {
+            this.matchDate = matchDate;
+        }
+
+        public Integer getMatchId() {
+            return matchId;
+        }
+
+        public void setMatchId(Integer matchId) {
+            this.matchId = matchId;
+        }
     }
 }

@@ -97,6 +97,23 @@ public class PlayersResponse {
         @Expose
         @SerializedName("outby")
         public String outBy;
+        @Expose
+        @SerializedName("TeamShortName")
+        public String teamShortName;
+        @Expose
+        @SerializedName("PlayingStatus")
+        public Integer playingStatus;
+
+        public String getTeamShortName() {
+            return teamShortName;
+        }
+
+        /**
+         * 1 for a player in the playing XI, any other value for one on the bench.
+         */
+        public Integer getPlayingStatus() {
+            return playingStatus;
+        }
 
         public String getTeamName() {
             return teamName;

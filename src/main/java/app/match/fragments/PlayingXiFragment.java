@@ -109,15 +109,15 @@ public class PlayingXiFragment extends BaseFragment {
                 return;
             if (isNetworkAvailable())
             {
-                showRefreshing(swipeRefreshLayout);
+                showRefresh(swipeRefreshLayout);
                 HashMap<String, String> map = new HashMap<>();
                 // The id is sent as a string under the key "MatchId".
                 map.put("MatchId", HomeActivity.matchId+"");
 
-                getApiService(getBaseUrl()).getPlayingXi(map).enqueue(new Callback<PlayersResponse>() {
+                getApiService(getBaseUrl()).getAllPlayers(map).enqueue(new Callback<PlayersResponse>() {
                     @Override
                     public void onFailure(Call<PlayersResponse> call, Throwable t) {
-                        hideRefreshing(swipeRefreshLayout);
+                        hideRefresh(swipeRefreshLayout);
                         showToast(context, getString(R.string.inter_conn_weak));
                     }
 
@@ -127,7 +127,7 @@ public class PlayingXiFragment extends BaseFragment {
                         // all throw here. They land in the catch below, which only stops the
                         // spinner and leaves the current views unchanged.
                         try {
-                            if (response.body().isSuccess()) {
+                            if (response.body().getSuccess()) {
                                 swipeRefreshLayout.setVisibility(View.VISIBLE);
                                 mainLayout.setVisibility(View.VISIBLE);
                                 noDataLayout.setVisibility(View.GONE);
@@ -136,7 +136,7 @@ public class PlayingXiFragment extends BaseFragment {
                                 // players instead of appending duplicates.
                                 teamAPlayers = new ArrayList<>();
                                 teamBPlayers = new ArrayList<>();
-                                int teamSize = response.body().getData().size();
+                                int teamSize = response.body().getPlayersList().size();
                                 if (teamSize > 0)
                                 {
                                     String teamATitle = null, teamBTitle = null;
@@ -144,17 +144,17 @@ public class PlayingXiFragment extends BaseFragment {
                                     for (int i = 0; i <teamSize ; i++) {
                                         // The match ignores case. Any other value, not only "Team
                                         // B", goes to the second list.
-                                        if (response.body().getData().get(i).getTeamType().equalsIgnoreCase("Team A"))
+                                        if (response.body().getPlayersList().get(i).getTeamSide().equalsIgnoreCase("Team A"))
                                         {
                                             // Each matching player overwrites the title, so the
                                             // last one wins, e.g. "Alpha (ALP) " with a trailing
                                             // space.
-                                            teamATitle = response.body().getData().get(i).getTeamName()+" ("+response.body().getData().get(i).getTeamShortName() + ") ";
-                                            teamAPlayers.add(response.body().getData().get(i));
+                                            teamATitle = response.body().getPlayersList().get(i).getTeamName()+" ("+response.body().getPlayersList().get(i).getTeamShortName() + ") ";
+                                            teamAPlayers.add(response.body().getPlayersList().get(i));
                                         }
                                         else {
-                                            teamBTitle = response.body().getData().get(i).getTeamName()+" ("+response.body().getData().get(i).getTeamShortName() + ") ";
-                                            teamBPlayers.add(response.body().getData().get(i));
+                                            teamBTitle = response.body().getPlayersList().get(i).getTeamName()+" ("+response.body().getPlayersList().get(i).getTeamShortName() + ") ";
+                                            teamBPlayers.add(response.body().getPlayersList().get(i));
                                         }
                                     }
                                     
@@ -163,12 +163,12 @@ public class PlayingXiFragment extends BaseFragment {
                                     ((TeamAFragment) pagerAdapter.getItem(0)).setPlayers(teamAPlayers);
                                     ((TeamListFragment) pagerAdapter.getItem(1)).setTeamPlayers(teamBPlayers);
 
-                                    hideRefreshing(swipeRefreshLayout);
+                                    hideRefresh(swipeRefreshLayout);
                                 }
                                 else {
                                     // An empty player list swaps the content for the no-data
                                     // layout and hides the refresh container too.
-                                    hideRefreshing(swipeRefreshLayout);
+                                    hideRefresh(swipeRefreshLayout);
                                     noDataLayout.setVisibility(View.VISIBLE);
                                     mainLayout.setVisibility(View.GONE);
                                     swipeRefreshLayout.setVisibility(View.GONE);
@@ -177,7 +177,7 @@ public class PlayingXiFragment extends BaseFragment {
                         }
                         catch (Exception ex)
                         {
-                            hideRefreshing(swipeRefreshLayout);
+                            hideRefresh(swipeRefreshLayout);
                         }
                     }
                 });

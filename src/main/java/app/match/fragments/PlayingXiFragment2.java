@@ -81,7 +81,7 @@ public class PlayingXiFragment2 extends BaseFragment {
             // The empty-string concatenation turns the match id into the String the query map
             // needs.
             queryMap.put("MatchId", "" + HomeActivity.matchId);
-            createService(getRetrofit()).getPlayingXi(queryMap).enqueue(new Callback<PlayersResponse>() {
+            createService(getRetrofit()).getAllPlayers(queryMap).enqueue(new Callback<PlayersResponse>() {
                 @Override
                 public void onFailure(Call<PlayersResponse> call, Throwable t) {
                     showToast(context, getString(R.string.inter_conn_weak));
@@ -92,7 +92,7 @@ public class PlayingXiFragment2 extends BaseFragment {
                 @Override
                 public void onResponse(Call<PlayersResponse> call, Response<PlayersResponse> response) {
                     try {
-                        if (response.body().isSuccess()) {
+                        if (response.body().getSuccess()) {
                             // All lists are rebuilt on every response, so each reverse below acts
                             // on a fresh list.
                             allPlayers = new ArrayList<>();
@@ -101,30 +101,30 @@ public class PlayingXiFragment2 extends BaseFragment {
                             teamASubstitutes = new ArrayList<>();
                             teamBStarters = new ArrayList<>();
                             teamBSubstitutes = new ArrayList<>();
-                            if (response.body().getPlayers().size() > 0) {
-                                for (int i = 0; i < response.body().getPlayers().size(); i++) {
-                                    allPlayers.add(response.body().getPlayers().get(i));
+                            if (response.body().getPlayersList().size() > 0) {
+                                for (int i = 0; i < response.body().getPlayersList().size(); i++) {
+                                    allPlayers.add(response.body().getPlayersList().get(i));
                                     // Only "Team A" and "Team B", matched in any case, are
                                     // bucketed; other players still go into allPlayers and
                                     // playersByKey. Status 1 goes to starters, any other status to
                                     // substitutes.
-                                    if (response.body().getPlayers().get(i).getTeamName().equalsIgnoreCase("Team A")) {
-                                        if (response.body().getPlayers().get(i).getPlayingStatus() == 1) {
-                                            teamAStarters.add(response.body().getPlayers().get(i));
+                                    if (response.body().getPlayersList().get(i).getTeamName().equalsIgnoreCase("Team A")) {
+                                        if (response.body().getPlayersList().get(i).getPlayingStatus() == 1) {
+                                            teamAStarters.add(response.body().getPlayersList().get(i));
                                         } else {
-                                            teamASubstitutes.add(response.body().getPlayers().get(i));
+                                            teamASubstitutes.add(response.body().getPlayersList().get(i));
                                         }
                                     } else {
-                                        if (response.body().getPlayers().get(i).getTeamName().equalsIgnoreCase("Team B")) {
-                                            if (response.body().getPlayers().get(i).getPlayingStatus() == 1) {
-                                                teamBStarters.add(response.body().getPlayers().get(i));
+                                        if (response.body().getPlayersList().get(i).getTeamName().equalsIgnoreCase("Team B")) {
+                                            if (response.body().getPlayersList().get(i).getPlayingStatus() == 1) {
+                                                teamBStarters.add(response.body().getPlayersList().get(i));
                                             } else {
-                                                teamBSubstitutes.add(response.body().getPlayers().get(i));
+                                                teamBSubstitutes.add(response.body().getPlayersList().get(i));
                                             }
                                         }
                                     }
                                     // Key is "<team name>-<playing status>", e.g. "Team A-1"
-                                    playersByKey.put(response.body().getPlayers().get(i).getTeamName() + "-" + response.body().getPlayers().get(i).getPlayingStatus(), response.body().getPlayers().get(i));
+                                    playersByKey.put(response.body().getPlayersList().get(i).getTeamName() + "-" + response.body().getPlayersList().get(i).getPlayingStatus(), response.body().getPlayersList().get(i));
                                 }
                             }
                             // playersByKey keeps one player per team-status pair, the last one

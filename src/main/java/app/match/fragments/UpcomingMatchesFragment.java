@@ -92,23 +92,23 @@ public class UpcomingMatchesFragment extends BaseFragment {
                 @Override
                 public void onResponse(Call<MatchListResponse> call, Response<MatchListResponse> response) {
                     try {
-                        if (response.body().isSuccess()) {
+                        if (response.body().getSuccess()) {
                             upcomingMatches = new ArrayList<>();
                             // Each match is copied into a new MatchInfo, and only the fields set
                             // below are carried over to the adapter.
-                            int count = response.body().getMatches().size();
+                            int count = response.body().getAllMatches().size();
                             if (count > 0) {
                                 for (int i = 0; i < count; i++) {
                                     MatchListResponse.MatchInfo model = new MatchListResponse.MatchInfo();
-                                    model.setMatchDate(response.body().getMatches().get(i).getMatchDate());
-                                    model.setTitle(response.body().getMatches().get(i).getTitle());
-                                    model.setMatchTime(response.body().getMatches().get(i).getMatchTime());
-                                    model.setTeamA(response.body().getMatches().get(i).getTeamA());
-                                    model.setTeamAImage(response.body().getMatches().get(i).getTeamAImage());
-                                    model.setTeamBImage(response.body().getMatches().get(i).getTeamBImage());
-                                    model.setTeamB(response.body().getMatches().get(i).getTeamB());
-                                    model.setVenue(response.body().getMatches().get(i).getVenue());
-                                    model.setMatchId(response.body().getMatches().get(i).getMatchId());
+                                    model.setMatchDate(response.body().getAllMatches().get(i).getMatchDate());
+                                    model.setTitle(response.body().getAllMatches().get(i).getTitle());
+                                    model.setMatchTime(response.body().getAllMatches().get(i).getMatchTime());
+                                    model.setTeamA(response.body().getAllMatches().get(i).getTeamA());
+                                    model.setTeamAImage(response.body().getAllMatches().get(i).getTeamAImage());
+                                    model.setTeamBImage(response.body().getAllMatches().get(i).getTeamBImage());
+                                    model.setTeamB(response.body().getAllMatches().get(i).getTeamB());
+                                    model.setVenue(response.body().getAllMatches().get(i).getVenue());
+                                    model.setMatchId(response.body().getAllMatches().get(i).getMatchId());
                                     upcomingMatches.add(model);
                                 }
                                 // Reached only when at least one match arrived; with zero matches,
