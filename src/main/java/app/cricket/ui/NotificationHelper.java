@@ -113,7 +113,7 @@ public class NotificationHelper {
         // On API 26+, a channel with a new random id is registered on every call.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Log.e(" IFFF ", " showNotificationMessage ");
-            NotificationChannel notificationChannel = new NotificationChannel("" + generateNotificationId(), "com.trackchat", NotificationManager.IMPORTANCE_HIGH);
+            NotificationChannel notificationChannel = new NotificationChannel("com.live.line.ex", "com.trackchat", NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.enableLights(true);
             notificationChannel.setLightColor(Color.RED);
             notificationChannel.enableVibration(true);
