@@ -16,30 +16,47 @@ import retrofit2.Response;
  */
 public class MultipleMatchFragment extends UpcomingMatchesFragment {
 
-    @Override
-    public void loadUpcomingMatches() {
+    /**
+     * Whether a request may go out: not when detached or offline. Starts the spinner when it may.
+     */
+    public boolean startLoad() {
         if (getActivity() == null) {
-            return;
+            return false;
         }
         if (!isNetworkAvailable()) {
             showMessage("No internet! Please try again");
-            return;
+            return false;
         }
         showRefresh(swipeRefresh);
+        return true;
+    }
+
+    /** Stops the spinner and shows the message, if any. */
+    public void endLoad(int message) {
+        hideRefresh(swipeRefresh);
+        if (message != 0 && getActivity() != null) {
+            showToast(context, getString(message));
+        }
+    }
+
+    @Override
+    public void loadUpcomingMatches() {
+        if (!startLoad()) {
+            return;
+        }
         createService(getRetrofit()).getLiveLine().enqueue(new Callback<ArrayList<LiveMatch>>() {
             @Override
             public void onFailure(Call<ArrayList<LiveMatch>> call, Throwable t) {
-                hideRefresh(swipeRefresh);
-                showToast(context, getString(R.string.inter_conn_weak));
+                endLoad(R.string.inter_conn_weak);
             }
 
             @Override
             public void onResponse(Call<ArrayList<LiveMatch>> call, Response<ArrayList<LiveMatch>> response) {
-                hideRefresh(swipeRefresh);
                 if (response.body() == null || response.body().isEmpty()) {
-                    showToast(context, getString(R.string.api_error));
+                    endLoad(R.string.api_error);
                     return;
                 }
+                endLoad(0);
                 adapter = new UpcomingMatchesAdapter(getActivity(), response.body(), true);
                 recyclerView.setAdapter(adapter);
             }

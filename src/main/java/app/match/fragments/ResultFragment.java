@@ -14,33 +14,27 @@ import retrofit2.Response;
 /**
  * The finished matches with their results, in the upcoming list's views.
  */
-public class ResultFragment extends UpcomingMatchesFragment {
+public class ResultFragment extends MultipleMatchFragment {
 
     @Override
     public void loadUpcomingMatches() {
-        if (getActivity() == null) {
+        if (!startLoad()) {
             return;
         }
-        if (!isNetworkAvailable()) {
-            showMessage("No internet! Please try again");
-            return;
-        }
-        showRefresh(swipeRefresh);
         createService(getRetrofit()).getMatchResults(new HashMap<>()).enqueue(new Callback<MatchListResponse>() {
             @Override
             public void onFailure(Call<MatchListResponse> call, Throwable t) {
-                hideRefresh(swipeRefresh);
-                showToast(context, getString(R.string.inter_conn_weak));
+                endLoad(R.string.inter_conn_weak);
             }
 
             @Override
             public void onResponse(Call<MatchListResponse> call, Response<MatchListResponse> response) {
-                hideRefresh(swipeRefresh);
                 MatchListResponse body = response.body();
                 if (body == null || !Boolean.TRUE.equals(body.getSuccess()) || body.getMatches() == null || body.getMatches().isEmpty()) {
-                    showToast(context, getString(R.string.api_error));
+                    endLoad(R.string.api_error);
                     return;
                 }
+                endLoad(0);
                 recyclerView.setAdapter(new UpcomingMatchesAdapter(getActivity(), body.getMatches(), false));
             }
         });
