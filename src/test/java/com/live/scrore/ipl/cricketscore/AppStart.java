@@ -75,5 +75,10 @@ public class AppStart {
         runUntil(() -> home.homeScoreRecyclerView.getChildCount() > 0, 15000);
         runUntil(() -> false, 1500);
         write("2-home", home);
+        for (int card = 1; card < home.homeScoreRecyclerView.getAdapter().getItemCount(); card++) {
+            home.homeScoreRecyclerView.scrollToPosition(card);
+            runUntil(() -> false, 500);
+            write("3-home-live-match-" + (card + 1), home);
+        }
     }
 }
