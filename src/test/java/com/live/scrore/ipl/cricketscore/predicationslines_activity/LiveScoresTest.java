@@ -87,6 +87,18 @@ public class LiveScoresTest {
     }
 
     @Test
+    public void matchTimesTakeTheRightOrdinalSuffix() {
+        PredicationsLines_LiveScoreActivity activity = Robolectric.buildActivity(PredicationsLines_LiveScoreActivity.class).setup().get();
+        long firstOfSeptemberNoon = 1630497600L;
+        String[] expected = {"01'st Sep, 2021", "02'nd Sep, 2021", "03'rd Sep, 2021", "11'th Sep, 2021", "12'th Sep, 2021", "22'nd Sep, 2021", "30'th Sep, 2021"};
+        int[] days = {1, 2, 3, 11, 12, 22, 30};
+        for (int i = 0; i < days.length; i++) {
+            String shown = PredicationsLines_LiveScoreActivity.formatActivityTime(activity, String.valueOf(firstOfSeptemberNoon + (days[i] - 1) * 86400L));
+            assertTrue(shown, shown.startsWith(expected[i]));
+        }
+    }
+
+    @Test
     public void withNoNetworkTheErrorDialogClosesTheScreen() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
