@@ -31,7 +31,6 @@ public class ExpandablePlaceHolderView extends LinearLayout {
     public void addView(Object item) {
         f<Object, View> binder = binderOf(item);
         View row = LayoutInflater.from(getContext()).inflate(binder.layoutId, this, false);
-        binder.owner = this;
         binder.o(row);
         binder.g(item, row);
         binder.n(item);
@@ -48,14 +47,6 @@ public class ExpandablePlaceHolderView extends LinearLayout {
             row.setVisibility(head.C() ? VISIBLE : GONE);
         }
         super.addView(row);
-    }
-
-    public void collapseAll() {
-        for (f<Object, View> head : parents) {
-            if (head.C()) {
-                head.w();
-            }
-        }
     }
 
     @SuppressWarnings("unchecked")

@@ -2,8 +2,6 @@ package j.i.a;
 
 import android.view.View;
 
-import com.mindorks.placeholderview.ExpandablePlaceHolderView;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,17 +11,14 @@ import java.util.List;
  */
 public abstract class f<T, V> extends v<T, V> {
     public final boolean parent;
-    public final boolean singleTop;
     public boolean expanded;
     public final List<f<?, ?>> children = new ArrayList<>();
-    public ExpandablePlaceHolderView owner;
     public int groupPosition;
     public int childPosition;
 
     public f(T item, int layoutId, boolean parent, boolean singleTop, boolean expanded) {
         super(item, layoutId, false);
         this.parent = parent;
-        this.singleTop = singleTop;
         this.expanded = expanded;
     }
 
@@ -65,11 +60,8 @@ public abstract class f<T, V> extends v<T, V> {
         s(item);
     }
 
-    /** Expands: shows this parent's rows, collapsing the other parents when single-top. */
+    /** Expands: shows this parent's rows. */
     public void x() {
-        if (singleTop && owner != null) {
-            owner.collapseAll();
-        }
         expanded = true;
         showChildren(View.VISIBLE);
         t(item);

@@ -43,6 +43,9 @@ public class LivelineFragment extends BaseFragment {
         getApiService(getBaseUrl()).getLiveLineMatches(map).enqueue(new Callback<ArrayList<LiveLineData>>() {
             @Override
             public void onResponse(Call<ArrayList<LiveLineData>> call, Response<ArrayList<LiveLineData>> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.body() == null || response.body().isEmpty()) {
                     showToast(getActivity(), getString(R.string.api_error));
                     return;

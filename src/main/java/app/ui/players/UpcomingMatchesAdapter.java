@@ -31,6 +31,7 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter<UpcomingMatches
     public Context context;
     public List<?> matches;
     public boolean opensMatch;
+    public RecyclerTouchListener tapListener;
 
     public UpcomingMatchesAdapter(Context context, List<?> matches, boolean opensMatch) {
         this.context = context;
@@ -41,7 +42,7 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter<UpcomingMatches
     @Override
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         if (opensMatch) {
-            recyclerView.addOnItemTouchListener(new RecyclerTouchListener(context, recyclerView, new RecyclerTouchListener.ItemClickListener() {
+            tapListener = new RecyclerTouchListener(context, recyclerView, new RecyclerTouchListener.ItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position) {
                     open((LiveMatch) matches.get(position));
@@ -50,7 +51,18 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter<UpcomingMatches
                 @Override
                 public void onItemLongClick(View view, int position) {
                 }
-            }));
+            });
+            recyclerView.addOnItemTouchListener(tapListener);
+        }
+    }
+
+    /**
+     * A refresh sets a new adapter on the same list; the old one's tap handler goes with it.
+     */
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        if (tapListener != null) {
+            recyclerView.removeOnItemTouchListener(tapListener);
         }
     }
 

@@ -22,6 +22,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.live.scrore.ipl.cricketscore.R;
 import com.live.scrore.ipl.cricketscore.TestServer;
 
+import app.match.fragments.MultipleMatchFragment;
 import app.match.fragments.PlayingXiFragment;
 import app.support.core.CrashHandler;
 import com.live.scrore.ipl.cricketscore.predicationslines_ads.MyApplication;
@@ -83,6 +84,13 @@ public class MatchCentreTest {
         assertEquals("IND vs ENG", opened.getStringExtra("Match"));
         assertEquals("Live", opened.getStringExtra("MatchType"));
         assertEquals("Test", opened.getStringExtra("MatchT"));
+
+        answers.put("/api/values/LiveLine", "[" + match(105, "ENG vs IND", "Test", "England", "India") + "]");
+        ((MultipleMatchFragment) activity.getSupportFragmentManager().findFragmentByTag("MultipleMatchFragment")).loadUpcomingMatches();
+        waitFor(() -> list.getChildCount() == 1 && texts(list).contains("ENG vs IND"));
+        tap(list, list.getChildAt(0));
+        assertEquals("105", shadowOf(activity).getNextStartedActivity().getStringExtra("MatchId"));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
