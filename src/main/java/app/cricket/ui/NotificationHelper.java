@@ -110,7 +110,7 @@ public class NotificationHelper {
         notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
         style.bigText(message);
-        // On API 26+, a channel with a new random id is registered on every call.
+        // On API 26+, the channel that the builder posts to is registered on every call.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Log.e(" IFFF ", " showNotificationMessage ");
             NotificationChannel notificationChannel = new NotificationChannel("com.live.line.ex", "com.trackchat", NotificationManager.IMPORTANCE_HIGH);
@@ -121,7 +121,7 @@ public class NotificationHelper {
             builder.setChannelId("com.live.line.ex");
             notificationManager.createNotificationChannel(notificationChannel);
         }
-        // The notification id comes from a second random draw, independent of the channel id.
+        // The notification id is a random draw.
         notificationManager.notify(generateNotificationId(), builder.build());
         // Plays the default notification sound explicitly, in addition to the sound set on the
         // builder.
