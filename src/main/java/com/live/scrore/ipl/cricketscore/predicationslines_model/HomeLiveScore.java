@@ -37,10 +37,6 @@ public class HomeLiveScore {
         return time;
     }
 
-    public String getTimestamp() {
-        return timestamp;
-    }
-
     public String getStatus() {
         return status;
     }
