@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.Toast;
@@ -109,9 +110,10 @@ public class CricketActivity extends AppCompatActivity {
      */
     public Retrofit buildRetrofit() {
         HttpLoggingInterceptor ht = new HttpLoggingInterceptor();
-        // BODY level logs full headers and bodies of every request and response, including the
-        // register parameters.
-        ht.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // Only a debuggable build logs full headers and bodies, the register parameters among them;
+        // a release build logs nothing.
+        ht.setLevel((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0
+                ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         return new Retrofit.Builder()
                 .baseUrl(getBaseUrl())
                 .client(new OkHttpClient.Builder().readTimeout(180, TimeUnit.SECONDS)

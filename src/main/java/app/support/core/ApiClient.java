@@ -1,9 +1,12 @@
 package app.support.core;
 
+import android.content.pm.ApplicationInfo;
+
 import java.util.concurrent.TimeUnit;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.live.scrore.ipl.cricketscore.predicationslines_ads.MyApplication;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -38,7 +41,9 @@ public class ApiClient {
     public static Retrofit getRetrofit() {
 
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // Bodies are logged only in a debuggable build; a release build logs nothing.
+        logging.setLevel((MyApplication.getInstance().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0
+                ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         httpClientBuilder.addInterceptor(logging);
         // Built once on the first call; later changes to baseUrl, gson or httpClientBuilder do not
         // reach the cached instance.

@@ -5,6 +5,7 @@ import static com.live.scrore.ipl.cricketscore.TestServer.texts;
 import static com.live.scrore.ipl.cricketscore.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The app as a user starts it: the launcher's splash, then the home screen and what it opens.
@@ -85,6 +87,9 @@ public class AppStartTest {
         assertEquals("banner-unit", PrefsHelper.getString2(app, PrefsHelper.AD_BANNER_KEY, ""));
         assertEquals("league", app.getSharedPreferences("com.live.scrore.ipl.cricketscore", Context.MODE_PRIVATE).getString("point_table_key", ""));
         assertEquals(1, Master_SplashScreen.adOption);
+        for (ShadowLog.LogItem logged : ShadowLog.getLogs()) {
+            assertFalse(logged.msg, logged.msg.contains("games.example"));
+        }
     }
 
     @Test
@@ -166,6 +171,7 @@ public class AppStartTest {
         NotificationManager notifications = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> posted = shadowOf(notifications).getAllNotifications();
         assertEquals(1, posted.size());
+        assertNotNull(notifications.getNotificationChannel(posted.get(0).getChannelId()));
         assertEquals(home.getString(R.string.app_name), shadowOf(posted.get(0)).getContentTitle().toString());
         assertEquals(Master_SplashScreen.class.getName(), shadowOf(posted.get(0).contentIntent).getSavedIntent().getComponent().getClassName());
     }
