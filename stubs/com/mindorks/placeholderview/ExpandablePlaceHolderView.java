@@ -15,6 +15,7 @@ import j.i.a.f;
  * Stand-in for PlaceHolderView's expandable list (the library is not served here). addView(item)
  * finds the item's binder (its inner class that extends j.i.a.f), inflates the binder's layout,
  * binds views and data, and lists the row: a parent starts a group, later rows are its children.
+ * removeAllViews() empties the list.
  */
 public class ExpandablePlaceHolderView extends LinearLayout {
     public final List<f<Object, View>> parents = new ArrayList<>();
@@ -47,6 +48,13 @@ public class ExpandablePlaceHolderView extends LinearLayout {
             row.setVisibility(head.C() ? VISIBLE : GONE);
         }
         super.addView(row);
+    }
+
+    /** Drops every row and group, so a new load starts an empty list. */
+    @Override
+    public void removeAllViews() {
+        parents.clear();
+        super.removeAllViews();
     }
 
     @SuppressWarnings("unchecked")

@@ -31,10 +31,13 @@ public class MultipleMatchFragment extends UpcomingMatchesFragment {
         return true;
     }
 
-    /** Stops the spinner and shows the message, if any. */
+    /** Stops the spinner and shows the message, if any; not once the fragment has left its activity. */
     public void endLoad(int message) {
+        if (getActivity() == null) {
+            return;
+        }
         hideRefresh(swipeRefresh);
-        if (message != 0 && getActivity() != null) {
+        if (message != 0) {
             showToast(context, getString(message));
         }
     }

@@ -117,15 +117,21 @@ public class PlayingXiFragment extends BaseFragment {
                 getApiService(getBaseUrl()).getAllPlayers(map).enqueue(new Callback<PlayersResponse>() {
                     @Override
                     public void onFailure(Call<PlayersResponse> call, Throwable t) {
+                        // Once the fragment has left its activity, neither the activity nor its
+                        // strings can be reached.
+                        if (!isAdded())
+                            return;
                         hideRefresh(swipeRefreshLayout);
                         showToast(context, getString(R.string.inter_conn_weak));
                     }
 
                     @Override
                     public void onResponse(Call<PlayersResponse> call, Response<PlayersResponse> response) {
+                        if (!isAdded())
+                            return;
                         // A null body, a null team type or a page whose view is not yet created
-                        // all throw here. They land in the catch below, which only stops the
-                        // spinner and leaves the current views unchanged.
+                        // all throw here. They land in the catch below, which stops the spinner,
+                        // says so and leaves the current views unchanged.
                         try {
                             if (response.body().getSuccess()) {
                                 swipeRefreshLayout.setVisibility(View.VISIBLE);
@@ -174,10 +180,15 @@ public class PlayingXiFragment extends BaseFragment {
                                     swipeRefreshLayout.setVisibility(View.GONE);
                                 }
                             }
+                            else {
+                                hideRefresh(swipeRefreshLayout);
+                                showToast(context, getString(R.string.api_error));
+                            }
                         }
                         catch (Exception ex)
                         {
                             hideRefresh(swipeRefreshLayout);
+                            showToast(context, getString(R.string.api_error));
                         }
                     }
                 });

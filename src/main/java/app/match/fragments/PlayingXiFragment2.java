@@ -64,8 +64,9 @@ public class PlayingXiFragment2 extends BaseFragment {
     }
 
     /**
-     * Returns early when the fragment is detached or offline, so no request is sent then. Any
-     * exception, including one from a null response body, is caught and only logged.
+     * Returns early when the fragment is detached or offline, so no request is sent then. An
+     * exception in the response, including one from a null response body, stops the spinner and
+     * shows the error message.
      */
     public void loadPlayingXi() {
         try {
@@ -84,6 +85,11 @@ public class PlayingXiFragment2 extends BaseFragment {
             createService(getRetrofit()).getAllPlayers(queryMap).enqueue(new Callback<PlayersResponse>() {
                 @Override
                 public void onFailure(Call<PlayersResponse> call, Throwable t) {
+                    // Once the fragment has left its activity, neither the activity nor its
+                    // strings can be reached.
+                    if (!isAdded())
+                        return;
+                    hideRefresh(swipeRefresh);
                     showToast(context, getString(R.string.inter_conn_weak));
 
                 }
@@ -91,6 +97,8 @@ public class PlayingXiFragment2 extends BaseFragment {
 
                 @Override
                 public void onResponse(Call<PlayersResponse> call, Response<PlayersResponse> response) {
+                    if (!isAdded())
+                        return;
                     try {
                         if (response.body().getSuccess()) {
                             // All lists are rebuilt on every response, so each reverse below acts
@@ -127,6 +135,8 @@ public class PlayingXiFragment2 extends BaseFragment {
                                     playersByKey.put(response.body().getPlayersList().get(i).getTeamName() + "-" + response.body().getPlayersList().get(i).getPlayingStatus(), response.body().getPlayersList().get(i));
                                 }
                             }
+                            // A reload replaces the rows that the last load listed.
+                            playingXiView.removeAllViews();
                             // playersByKey keeps one player per team-status pair, the last one
                             // seen: three Team A starters leave only the third under "Team A-1",
                             // and that player feeds the header. HashMap order is unspecified, so
@@ -163,10 +173,13 @@ public class PlayingXiFragment2 extends BaseFragment {
                             }
                             hideRefresh(swipeRefresh);
                         } else {
+                            hideRefresh(swipeRefresh);
                             showToast(context, getString(R.string.api_error));
                         }
                     }catch (Exception e){
                         Log.d("","");
+                        hideRefresh(swipeRefresh);
+                        showToast(context, getString(R.string.api_error));
                     }
                 }
             });

@@ -83,6 +83,10 @@ public class UpcomingMatchesFragment extends BaseFragment {
             createService(getRetrofit()).getUpcomingMatches().enqueue(new Callback<MatchListResponse>() {
                 @Override
                 public void onFailure(Call<MatchListResponse> call, Throwable t) {
+                    // Once the fragment has left its activity, neither the activity nor its
+                    // strings can be reached.
+                    if (!isAdded())
+                        return;
                     hideRefresh(swipeRefresh);
                     showToast(context, getString(R.string.inter_conn_weak));
 
@@ -91,6 +95,8 @@ public class UpcomingMatchesFragment extends BaseFragment {
 
                 @Override
                 public void onResponse(Call<MatchListResponse> call, Response<MatchListResponse> response) {
+                    if (!isAdded())
+                        return;
                     try {
                         if (response.body().getSuccess()) {
                             upcomingMatches = new ArrayList<>();
@@ -117,13 +123,15 @@ public class UpcomingMatchesFragment extends BaseFragment {
                                 adapter = new UpcomingMatchesAdapter(getActivity(), upcomingMatches, false);
                                 recyclerView.setAdapter(adapter);
                                 adapter.notifyDataSetChanged();
-                                hideRefresh(swipeRefresh);
                             }
+                            hideRefresh(swipeRefresh);
                         } else {
+                            hideRefresh(swipeRefresh);
                             showToast(context, getString(R.string.api_error));
                         }
                     } catch (Exception e) {
                         hideRefresh(swipeRefresh);
+                        showToast(context, getString(R.string.api_error));
                     }
                 }
             });

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -32,10 +33,13 @@ public final class TestServer {
     private static MockWebServer server;
     public static final Map<String, String> answers = new ConcurrentHashMap<>();
     public static final List<String> asked = new CopyOnWriteArrayList<>();
+    /** How long each answer waits before it goes out. */
+    public static volatile long delayMillis;
 
     public static synchronized void start() throws IOException {
         answers.clear();
         asked.clear();
+        delayMillis = 0;
         // Retrofit picks Android's main-thread callbacks only on Android's VM, as on a device.
         System.setProperty("java.vm.name", "Dalvik");
         if (server != null) {
@@ -56,7 +60,8 @@ public final class TestServer {
                 }
                 asked.add(route);
                 String body = answers.get(route);
-                return body == null ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(body);
+                MockResponse response = body == null ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(body);
+                return response.setHeadersDelay(delayMillis, TimeUnit.MILLISECONDS);
             }
         });
         server.start(setting == null ? 0 : URI.create(setting).getPort());

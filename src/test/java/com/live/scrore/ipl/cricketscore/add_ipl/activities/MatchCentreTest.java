@@ -35,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -139,6 +141,36 @@ public class MatchCentreTest {
         assertTrue(texts(teamA), texts(teamA).startsWith("Gaikwad | 7 | 9 | 1 | 0 | 77.778 | Jadeja | 0 | 2 | 1 | 0 | 0.00"));
         tabs.getTabAt(1).select();
         assertEquals(1, xi.viewPager.getCurrentItem());
+        for (ShadowLog.LogItem logged : ShadowLog.getLogs()) {
+            assertFalse(logged.msg, logged.msg.contains("Gaikwad"));
+        }
+    }
+
+    @Test
+    public void playingXiSaysWhenTheServerRefusesAndStopsTheSpinner() {
+        answers.put("/api/values/GetAllPlayers", "{\"success\":false,\"Playerslist\":[]}");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, open("101", "Upcoming", "T20")).setup().get();
+        PlayingXiFragment xi = (PlayingXiFragment) activity.getSupportFragmentManager().findFragmentByTag("PlayingXiFragment");
+        waitFor(() -> activity.getString(R.string.api_error).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(xi.swipeRefreshLayout.isRefreshing());
+    }
+
+    @Test
+    public void repliesThatComeAfterTheirTabsClosedAreDropped() {
+        answers.put("/api/values/GetAllPlayers", "not json");
+        answers.put("/api/values/upcomingMatches", "not json");
+        TestServer.delayMillis = 1500;
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, open("102", "Upcoming", "Test")).setup();
+        HomeActivity activity = controller.get();
+        BottomNavigationView bar = activity.findViewById(R.id.bottom_navigation);
+        bar.setSelectedItemId(R.id.navigation_playing11);
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("TestPlayingXiFragment") != null);
+        bar.setSelectedItemId(R.id.navigation_upcoming);
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("UpcomingFragment") != null);
+        controller.pause().stop().destroy();
+        // Each failure reaches a fragment that has left its activity; a crash would end the test.
+        long end = System.currentTimeMillis() + 2000;
+        waitFor(() -> TestServer.asked.size() == 3 && System.currentTimeMillis() > end);
     }
 
     @Test
@@ -163,6 +195,30 @@ public class MatchCentreTest {
         assertTrue(shown, shown.startsWith("IND | Playing XI | Rohit | 83 | 145 | 1 | 0 | 57.2 | Rahul | 129"));
         xi.playingXiView.getChildAt(0).performClick();
         assertEquals(View.GONE, xi.playingXiView.getChildAt(1).getVisibility());
+
+        xi.loadPlayingXi();
+        waitFor(() -> TestServer.asked.size() == 3 && !xi.swipeRefresh.isRefreshing());
+        assertEquals(3, xi.playingXiView.getChildCount());
+    }
+
+    @Test
+    public void testMatchXiStopsTheSpinnerAndSaysWhyWhenALoadFails() {
+        answers.put("/api/values/GetAllPlayers", "{\"success\":true,\"Playerslist\":[]}");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, open("102", "Upcoming", "Test")).setup().get();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_playing11);
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("TestPlayingXiFragment") != null);
+        PlayingXiFragment2 xi = (PlayingXiFragment2) activity.getSupportFragmentManager().findFragmentByTag("TestPlayingXiFragment");
+        waitFor(() -> TestServer.asked.size() == 2 && !xi.swipeRefresh.isRefreshing());
+        String[][] failures = {{"{\"success\":false}", activity.getString(R.string.api_error)},
+                {"{\"success\":true}", activity.getString(R.string.api_error)}, {"not json", activity.getString(R.string.inter_conn_weak)}};
+        for (String[] failure : failures) {
+            answers.put("/api/values/GetAllPlayers", failure[0]);
+            int toasts = ShadowToast.shownToastCount();
+            xi.loadPlayingXi();
+            waitFor(() -> ShadowToast.shownToastCount() > toasts);
+            assertEquals(failure[0], failure[1], ShadowToast.getTextOfLatestToast());
+            assertFalse(failure[0], xi.swipeRefresh.isRefreshing());
+        }
     }
 
     @Test
