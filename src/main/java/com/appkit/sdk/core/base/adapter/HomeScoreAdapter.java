@@ -58,7 +58,12 @@ public class HomeScoreAdapter extends RecyclerView.Adapter<HomeScoreAdapter.Scor
         holder.time.setText(score.getTime());
         Glide.with(activity).load(score.getT1Img()).error(R.mipmap.ic_launcher).into(holder.t1Img);
         Glide.with(activity).load(score.getT2Img()).error(R.mipmap.ic_launcher).into(holder.t2Img);
-        holder.itemView.setOnClickListener(v -> listener.onItemClick(v, holder.getAdapterPosition()));
+        // A row whose list changed since its last layout has no position until the next one.
+        holder.itemView.setOnClickListener(v -> {
+            if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                listener.onItemClick(v, holder.getAdapterPosition());
+            }
+        });
     }
 
     @Override

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -139,8 +140,8 @@ public class PredicationsLines_LiveScoreActivity extends AppCompatActivity {
 
     /**
      * refreshMode "0" is the first load from onCreate and "1" is the swipe refresh; each picks a
-     * different progressDialog call. The list is cleared before the request is queued, so it stays
-     * empty until the response arrives.
+     * different progressDialog call. The list is cleared before the request is queued, and the
+     * shown adapter told so, so it stays empty until the response arrives.
      */
     private void loadScores(String pointTableKey, String refreshMode) {
         if (refreshMode.equals("0")) {
@@ -149,6 +150,9 @@ public class PredicationsLines_LiveScoreActivity extends AppCompatActivity {
             this.progressDialog.k();
         }
         this.scores.clear();
+        if (this.scoreAdapter != null) {
+            this.scoreAdapter.notifyDataSetChanged();
+        }
         this.requestQueue.add(new JsonObjectRequest(1, ApiClient.getUrl(), ApiClient.getRequestBody(pointTableKey), new Response.Listener<JSONObject>() {
 
             @Override
@@ -157,7 +161,7 @@ public class PredicationsLines_LiveScoreActivity extends AppCompatActivity {
                 try {
                     // Keys are read exactly as spelled, including "vanue" and "match-id". A
                     // missing key or a wrong type throws JSONException. That ends the loop, leaves
-                    // the rows added so far in the list, and skips the adapter rebuild.
+                    // the rows added so far in the list, skips the adapter rebuild and says so.
                     JSONArray scoreArray = response.getJSONArray(listKey);
                     for (int i = 0; i < scoreArray.length(); i++) {
                         JSONObject matchObject = scoreArray.getJSONObject(i);
@@ -190,13 +194,12 @@ public class PredicationsLines_LiveScoreActivity extends AppCompatActivity {
                     PredicationsLines_LiveScoreActivity.setScoreAdapter(PredicationsLines_LiveScoreActivity.this, new LiveScoreAdapter(PredicationsLines_LiveScoreActivity.getScores(PredicationsLines_LiveScoreActivity.this), PredicationsLines_LiveScoreActivity.this, new LiveScoreAdapter.OnItemClickListener() {
                         @Override
                         public void onItemClick(View view, final int i) {
+                            // The row is read at tap time, so a reload while the ad shows cannot
+                            // change which match opens.
+                            final String matchId = ((HomeLiveScore) PredicationsLines_LiveScoreActivity.getScores(PredicationsLines_LiveScoreActivity.this).get(i)).getMatchId();
                             InterstitialAdManager.getInstance().showInterstitial(PredicationsLines_LiveScoreActivity.this, new InterstitialAdManager.AdCallback() {
                                 @Override
                                 public void onComplete() {
-                                    // The row is looked up by position when the ad callback runs,
-                                    // not at click time, so it reads whatever the list holds at
-                                    // that point.
-                                    String matchId = ((HomeLiveScore) PredicationsLines_LiveScoreActivity.getScores(PredicationsLines_LiveScoreActivity.this).get(i)).getMatchId();
                                     // Every occurrence of "live" is replaced, e.g. "m/live/7"
                                     // becomes "m/scorecard/7".
                                     String replace = matchId.replace("live", "scorecard");
@@ -213,12 +216,16 @@ public class PredicationsLines_LiveScoreActivity extends AppCompatActivity {
                     PredicationsLines_LiveScoreActivity.getScoreList(PredicationsLines_LiveScoreActivity.this).setLayoutManager(new LinearLayoutManager(PredicationsLines_LiveScoreActivity.this));
                     PredicationsLines_LiveScoreActivity.getScoreList(PredicationsLines_LiveScoreActivity.this).setAdapter(PredicationsLines_LiveScoreActivity.getScoreAdapter(PredicationsLines_LiveScoreActivity.this));
                     PredicationsLines_LiveScoreActivity.getScoreAdapter(PredicationsLines_LiveScoreActivity.this).notifyDataSetChanged();
-                    // Only the success path resets the swipe spinner; the catch block and the
-                    // error listener call only progressDialog.k().
+                    // The catch block and the error listener also stop the swipe spinner.
                     PredicationsLines_LiveScoreActivity.getRefreshLayout(PredicationsLines_LiveScoreActivity.this).setRefreshing(false);
                     PredicationsLines_LiveScoreActivity.getProgressDialog(PredicationsLines_LiveScoreActivity.this).k();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (PredicationsLines_LiveScoreActivity.getScoreAdapter(PredicationsLines_LiveScoreActivity.this) != null) {
+                        PredicationsLines_LiveScoreActivity.getScoreAdapter(PredicationsLines_LiveScoreActivity.this).notifyDataSetChanged();
+                    }
+                    Toast.makeText(PredicationsLines_LiveScoreActivity.this, R.string.api_error, Toast.LENGTH_SHORT).show();
+                    PredicationsLines_LiveScoreActivity.getRefreshLayout(PredicationsLines_LiveScoreActivity.this).setRefreshing(false);
                     PredicationsLines_LiveScoreActivity.getProgressDialog(PredicationsLines_LiveScoreActivity.this).k();
                 }
             }
@@ -226,6 +233,7 @@ public class PredicationsLines_LiveScoreActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 error.printStackTrace();
+                PredicationsLines_LiveScoreActivity.getRefreshLayout(PredicationsLines_LiveScoreActivity.this).setRefreshing(false);
                 PredicationsLines_LiveScoreActivity.getProgressDialog(PredicationsLines_LiveScoreActivity.this).k();
             }
         }));

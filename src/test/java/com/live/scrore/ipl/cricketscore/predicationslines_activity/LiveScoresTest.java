@@ -81,9 +81,27 @@ public class LiveScoresTest {
         answers.put("key:league", "{\"score\":[]}");
         activity.refreshLayout.setRefreshing(true);
         pull(activity.refreshLayout);
+        rows.getChildAt(1).performClick();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
         waitFor(() -> activity.noMatchText.getVisibility() == View.VISIBLE);
         assertEquals(2, asked.size());
         assertEquals(0, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aRefreshThatFailsStopsTheSpinner() throws Exception {
+        PredicationsLines_LiveScoreActivity activity = Robolectric.buildActivity(PredicationsLines_LiveScoreActivity.class).setup().get();
+        waitFor(() -> activity.scoreAdapter != null);
+        for (String answer : new String[]{"{\"score\":[{\"series\":\"League\"}]}", null}) {
+            if (answer == null) {
+                answers.remove("key:league");
+            } else {
+                answers.put("key:league", answer);
+            }
+            activity.refreshLayout.setRefreshing(true);
+            pull(activity.refreshLayout);
+            waitFor(() -> !activity.refreshLayout.isRefreshing());
+        }
     }
 
     @Test
