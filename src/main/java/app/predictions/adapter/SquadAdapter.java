@@ -105,8 +105,9 @@ public class SquadAdapter extends RecyclerView.Adapter<SquadAdapter.SquadViewHol
             public void onClick(View view) {
 
                 // Each click builds a new Dialog, and the field keeps only the most recent one.
-                // The close button below dismisses whatever that field holds.
+                // The close button below dismisses the dialog that holds it.
                 dialog = new Dialog(context);
+                final Dialog shown = dialog;
                 dialog.setContentView(R.layout.predicationslines_proteam_player_details_dialog);
 
                 Window window = dialog.getWindow();
@@ -138,7 +139,7 @@ public class SquadAdapter extends RecyclerView.Adapter<SquadAdapter.SquadViewHol
                 mImageViewButtonDialog.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        dialog.dismiss();
+                        shown.dismiss();
                     }
                 });
             }

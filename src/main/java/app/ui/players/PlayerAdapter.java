@@ -109,10 +109,14 @@ public class PlayerAdapter  extends RecyclerView.Adapter<PlayerAdapter.PlayerVie
 
 
 
-            // The URL is baseUrl plus the image name; nothing loads when the name is null or
-            // empty.
+            // The URL is baseUrl plus the image name; a null or empty name shows the placeholder
+            // in place of a recycled row's photo.
             if(!TextUtils.isEmpty(item.getPlayerImage()))
                 Glide.with(context).load(baseUrl +item.getPlayerImage()).apply(new RequestOptions().placeholder(R.mipmap.ic_launcher).centerCrop()).error(R.mipmap.ic_launcher).into(holder.image);
+            else {
+                Glide.with(context).clear(holder.image);
+                holder.image.setImageResource(R.mipmap.ic_launcher);
+            }
 
         }catch (Exception e )
         {

@@ -150,14 +150,17 @@ public class PredicationsLines_HomeActivity extends AppCompatActivity {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
+        // Once 18:30 has passed today, the first reminder is tomorrow's.
+        if (calendar.getTimeInMillis() <= System.currentTimeMillis()) {
+            calendar.add(Calendar.DAY_OF_YEAR, 1);
+        }
 
 
         long AlarmTime = AlarmManager.INTERVAL_DAY;
 
         // Runs on every onCreate. The PendingIntent is built the same way each time, so it matches
-        // the one already registered and the alarm is replaced rather than duplicated. If 18:30
-        // has already passed today, the first trigger time is in the past and AlarmManager
-        // delivers it right away; after that it repeats about once a day. Inexact delivery can
+        // the one already registered and the alarm is replaced rather than duplicated. The first
+        // trigger is the next 18:30; after that it repeats about once a day. Inexact delivery can
         // shift each run.
         alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmTime, pendingIntent);
 

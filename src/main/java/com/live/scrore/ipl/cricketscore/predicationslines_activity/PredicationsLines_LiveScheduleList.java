@@ -65,7 +65,7 @@ public class PredicationsLines_LiveScheduleList extends AppCompatActivity {
 
         this.matchList.add(new ModelClass1("46th Match", R.drawable.micon, R.drawable.dcicon, "Sharjah", "2 October 2021, Saturday - 3:30 PM IST"));
         this.matchList.add(new ModelClass1("47th Match", R.drawable.rricon, R.drawable.cskicon, "Abu Dhabi", "2 October 2021, Saturday - 7:30 PM IST"));
-        this.matchList.add(new ModelClass1("48th Match", R.drawable.rcbion, R.drawable.cskicon, "Sharjah", "3 October 2021, Sunday- 3:30 PM IST"));
+        this.matchList.add(new ModelClass1("48th Match", R.drawable.rcbion, R.drawable.kp, "Sharjah", "3 October 2021, Sunday- 3:30 PM IST"));
         this.matchList.add(new ModelClass1("49th Match", R.drawable.kkricon, R.drawable.srhicon, "Dubai", "3 October 2021, Sunday - 7:30 PM IST"));
         this.matchList.add(new ModelClass1("50th Match", R.drawable.dcicon,R.drawable.cskicon, "Dubai", "4 October 2021, Monday- 7:30 PM IST"));
 
