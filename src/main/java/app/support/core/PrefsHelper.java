@@ -32,32 +32,32 @@ public class PrefsHelper {
 
     /* It is only a base where all common sharedprefrence funcations are defined*/
 
-    public static void putString2(Context context, String key, String value) {
+    public static void putString(Context context, String key, String value) {
         // commit() writes synchronously and blocks the caller until the file is saved; every put
         // helper does this.
-        edit2(context).putString(key, value).commit();
+        edit(context).putString(key, value).commit();
     }
 
-    public static void putInt2(Context context, String key, int value) {
-        edit2(context).putInt(key, value).commit();
+    public static void putInt(Context context, String key, int value) {
+        edit(context).putInt(key, value).commit();
     }
 
-    public static void putLong2(Context context, String key, long value) {
-        edit2(context).putLong(key, value).commit();
+    public static void putLong(Context context, String key, long value) {
+        edit(context).putLong(key, value).commit();
     }
 
-    public static void putFloat2(Context context, String key, float value) {
-        edit2(context).putFloat(key, value).commit();
+    public static void putFloat(Context context, String key, float value) {
+        edit(context).putFloat(key, value).commit();
     }
 
-    public static void putBoolean2(Context context, String key, boolean value) {
-        edit2(context).putBoolean(key, value).commit();
+    public static void putBoolean(Context context, String key, boolean value) {
+        edit(context).putBoolean(key, value).commit();
     }
 
     /**
      * The returned editor is not committed here; the caller must commit or apply it.
      */
-    public static SharedPreferences.Editor edit2(Context context) {
+    public static SharedPreferences.Editor edit(Context context) {
         return getPrefs(context).edit();
     }
 
@@ -65,23 +65,23 @@ public class PrefsHelper {
      * Getters return defValue when the key is absent; reading a key stored as another type throws
      * ClassCastException.
      */
-    public static String getString2(Context context, String key, String defValue) {
+    public static String getString(Context context, String key, String defValue) {
         return getPrefs(context).getString(key, defValue);
     }
 
-    public static int getInt2(Context context, String key, int defValue) {
+    public static int getInt(Context context, String key, int defValue) {
         return getPrefs(context).getInt(key, defValue);
     }
 
-    public static long getLong2(Context context, String key, long defValue) {
+    public static long getLong(Context context, String key, long defValue) {
         return getPrefs(context).getLong(key, defValue);
     }
 
-    public static float getFloat2(Context context, String key, float defValue) {
+    public static float getFloat(Context context, String key, float defValue) {
         return getPrefs(context).getFloat(key, defValue);
     }
 
-    public static boolean getBoolean2(Context context, String key, boolean defValue) {
+    public static boolean getBoolean(Context context, String key, boolean defValue) {
         return getPrefs(context).getBoolean(key, defValue);
     }
 

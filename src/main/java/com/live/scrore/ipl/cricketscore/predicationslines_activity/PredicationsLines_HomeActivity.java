@@ -167,7 +167,7 @@ public class PredicationsLines_HomeActivity extends AppCompatActivity {
 
         // Read once in onCreate. A later change to the GameZop preference is not seen until the
         // activity is recreated.
-        final String gameZopUrl = PrefsHelper.getString2(PredicationsLines_HomeActivity.this, "GameZop", "");
+        final String gameZopUrl = PrefsHelper.getString(PredicationsLines_HomeActivity.this, "GameZop", "");
         ImageView ad_banner=findViewById(R.id.ad_banner);
         // This banner and homeAdButton open the same URL in the same way.
         ad_banner.setOnClickListener(new View.OnClickListener() {

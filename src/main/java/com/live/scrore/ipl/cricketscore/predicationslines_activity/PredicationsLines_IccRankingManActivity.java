@@ -56,7 +56,7 @@ public class PredicationsLines_IccRankingManActivity extends AppCompatActivity {
         // flags are cleared.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
-        final String gameZopUrl = PrefsHelper.getString2(PredicationsLines_IccRankingManActivity.this, "GameZop", "");
+        final String gameZopUrl = PrefsHelper.getString(PredicationsLines_IccRankingManActivity.this, "GameZop", "");
         ImageView ad_banner=findViewById(R.id.ad_banner);
         ad_banner.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -57,7 +57,7 @@ public class PredicationsLines_IccRankingWomanActivit extends AppCompatActivity 
         getWindow().getDecorView().setSystemUiVisibility(8192);
 
         // Read once here, so a link saved after creation is not seen until the screen is rebuilt.
-        final String gameZopLink = PrefsHelper.getString2(this, "GameZop", "");
+        final String gameZopLink = PrefsHelper.getString(this, "GameZop", "");
 
 
         ImageView gameZopImage = (ImageView) findViewById(R.id.ad_banner);

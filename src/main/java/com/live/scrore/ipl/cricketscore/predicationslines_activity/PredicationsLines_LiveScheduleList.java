@@ -124,7 +124,7 @@ public class PredicationsLines_LiveScheduleList extends AppCompatActivity {
         setContentView(R.layout.predicationslines_activity_schedule_list);
         // Read once in onCreate, so a link saved later is not picked up until the activity is
         // recreated.
-        final String gameZopLink = PrefsHelper.getString2(this, "GameZop", "");
+        final String gameZopLink = PrefsHelper.getString(this, "GameZop", "");
 
 
         ImageView gameZopImage = (ImageView) findViewById(R.id.ad_banner);

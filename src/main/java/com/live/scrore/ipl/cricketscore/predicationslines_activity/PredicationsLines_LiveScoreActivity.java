@@ -284,7 +284,7 @@ public class PredicationsLines_LiveScoreActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.predicationslines_activity_live_score);
 
-        final String gameZopLink = PrefsHelper.getString2(this, "GameZop", "");
+        final String gameZopLink = PrefsHelper.getString(this, "GameZop", "");
 
 
         ImageView gameZopImage = (ImageView) findViewById(R.id.ad_banner01);

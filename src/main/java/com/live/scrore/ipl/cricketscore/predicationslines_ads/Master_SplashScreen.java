@@ -73,7 +73,7 @@ public class Master_SplashScreen extends AppCompatActivity {
     public void store(Map<?, ?> config) {
         for (String key : CONFIG_KEYS) {
             if (config.get(key) != null) {
-                PrefsHelper.putString2(this, key, String.valueOf(config.get(key)));
+                PrefsHelper.putString(this, key, String.valueOf(config.get(key)));
             }
         }
         getSharedPreferences("com.live.scrore.ipl.cricketscore", Context.MODE_PRIVATE).edit()

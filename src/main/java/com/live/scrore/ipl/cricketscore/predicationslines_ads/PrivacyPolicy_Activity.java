@@ -24,7 +24,7 @@ public class PrivacyPolicy_Activity extends AppCompatActivity {
         setContentView(R.layout.predicationslines_activity_privacy);
         findViewById(R.id.back).setOnClickListener(v -> finish());
         webView = findViewById(R.id.privacyWeb);
-        String url = PrefsHelper.getString2(this, PrefsHelper.PRIVACY_KEY, "");
+        String url = PrefsHelper.getString(this, PrefsHelper.PRIVACY_KEY, "");
         if (url.isEmpty()) {
             webView.setVisibility(View.GONE);
             findViewById(R.id.privacyMissing).setVisibility(View.VISIBLE);

@@ -83,8 +83,8 @@ public class AppStartTest {
         Master_SplashScreen.adOption = 0;
         startHome();
         Context app = RuntimeEnvironment.getApplication();
-        assertEquals("https://games.example/play", PrefsHelper.getString2(app, PrefsHelper.GAME_ZOP_KEY, ""));
-        assertEquals("banner-unit", PrefsHelper.getString2(app, PrefsHelper.AD_BANNER_KEY, ""));
+        assertEquals("https://games.example/play", PrefsHelper.getString(app, PrefsHelper.GAME_ZOP_KEY, ""));
+        assertEquals("banner-unit", PrefsHelper.getString(app, PrefsHelper.AD_BANNER_KEY, ""));
         assertEquals("league", app.getSharedPreferences("com.live.scrore.ipl.cricketscore", Context.MODE_PRIVATE).getString("point_table_key", ""));
         assertEquals(1, Master_SplashScreen.adOption);
         for (ShadowLog.LogItem logged : ShadowLog.getLogs()) {

@@ -108,7 +108,7 @@ public class InformationScreensTest {
         PrivacyPolicy_Activity empty = Robolectric.buildActivity(PrivacyPolicy_Activity.class).setup().get();
         assertEquals(View.VISIBLE, empty.findViewById(R.id.privacyMissing).getVisibility());
 
-        PrefsHelper.putString2(RuntimeEnvironment.getApplication(), PrefsHelper.PRIVACY_KEY, "https://www.example.com/privacy-policy");
+        PrefsHelper.putString(RuntimeEnvironment.getApplication(), PrefsHelper.PRIVACY_KEY, "https://www.example.com/privacy-policy");
         WebView web = Robolectric.buildActivity(PrivacyPolicy_Activity.class).setup().get().webView;
         assertEquals("https://www.example.com/privacy-policy", shadowOf(web).getLastLoadedUrl());
     }

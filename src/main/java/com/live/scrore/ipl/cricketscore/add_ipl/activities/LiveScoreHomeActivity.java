@@ -111,7 +111,7 @@ public class LiveScoreHomeActivity extends CricketActivity implements BottomNavi
         setContentView(R.layout.add_activity_main_ly_live);
         // The banner link is read once in onCreate. A value stored later is not used until the
         // activity is created again.
-        String adUrl = PrefsHelper.getString2(LiveScoreHomeActivity.this, "GameZop", "");
+        String adUrl = PrefsHelper.getString(LiveScoreHomeActivity.this, "GameZop", "");
         ImageView bannerIV = findViewById(R.id.ad_banner);
         bannerIV.setOnClickListener(new View.OnClickListener() {
             @Override

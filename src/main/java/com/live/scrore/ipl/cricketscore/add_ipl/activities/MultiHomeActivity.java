@@ -127,7 +127,7 @@ public class MultiHomeActivity extends CricketActivity implements BottomNavigati
         setContentView(R.layout.add_activity_main_ly);
         // The banner URL is taken from the "GameZop" preference once at creation. Later changes
         // are only seen after the activity is recreated.
-        String adUrl = PrefsHelper.getString2(MultiHomeActivity.this, "GameZop", "");
+        String adUrl = PrefsHelper.getString(MultiHomeActivity.this, "GameZop", "");
         ImageView bannerIV = findViewById(R.id.ad_banner);
         bannerIV.setOnClickListener(new View.OnClickListener() {
             @Override
