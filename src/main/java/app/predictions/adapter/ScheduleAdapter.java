@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.support.core.AdLoader;
 
 import com.live.scrore.ipl.cricketscore.R;
-import com.live.scrore.ipl.cricketscore.predicationslines_model.ModelClass1;
+import com.live.scrore.ipl.cricketscore.predicationslines_model.ScheduleModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,8 +30,8 @@ import java.util.List;
  */
 public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ScheduleViewHolder> implements Filterable {
 
-    public List<ModelClass1> fullSchedule;
-    public List<ModelClass1> schedule;
+    public List<ScheduleModel> fullSchedule;
+    public List<ScheduleModel> schedule;
     public Context context;
 
     /**
@@ -41,7 +41,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.Schedu
 
     }
 
-    public ScheduleAdapter(Context context, List<ModelClass1> schedule) {
+    public ScheduleAdapter(Context context, List<ScheduleModel> schedule) {
         this.context = context;
         this.schedule = schedule;
         // The copy keeps the full list intact. publishResults clears and refills schedule, which
@@ -87,7 +87,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.Schedu
     public Filter filter = new Filter() {
         @Override
         public FilterResults performFiltering(CharSequence constraint) {
-            List<ModelClass1> filteredList = new ArrayList<>();
+            List<ScheduleModel> filteredList = new ArrayList<>();
 
             //if search is null
             if (constraint == null || constraint.length() == 0) {
@@ -97,7 +97,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.Schedu
                 String filterPattern = constraint.toString().toLowerCase().trim();
 
                 //Check with each item of list
-                for (ModelClass1 item : fullSchedule) {
+                for (ScheduleModel item : fullSchedule) {
                     if (item.getMatch_no().toLowerCase().contains(filterPattern)) {
                         filteredList.add(item);
                     } else if (item.getDate().toLowerCase().contains(filterPattern)) {
@@ -112,13 +112,13 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.Schedu
         }
 
         // publishResults runs after performFiltering, and the unchecked cast relies on
-        // results.values always being the List<ModelClass1> built there.
+        // results.values always being the List<ScheduleModel> built there.
         @SuppressLint("NotifyDataSetChanged")
         @Override
         public void publishResults(CharSequence constraint, FilterResults results) {
             //when filtering is finished notify the recycler that the data has changed
             schedule.clear();
-            schedule.addAll((List<ModelClass1>) results.values);
+            schedule.addAll((List<ScheduleModel>) results.values);
             // A filter can change any or all rows, so the whole list is redrawn.
             notifyDataSetChanged();
         }

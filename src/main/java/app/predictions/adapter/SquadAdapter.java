@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.support.core.AdLoader;
 
 import com.live.scrore.ipl.cricketscore.R;
-import com.live.scrore.ipl.cricketscore.predicationslines_model.ModelClass2;
+import com.live.scrore.ipl.cricketscore.predicationslines_model.SquadPlayerModel;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -43,7 +43,7 @@ public class SquadAdapter extends RecyclerView.Adapter<SquadAdapter.SquadViewHol
      */
     public Activity activity;
     public Context context;
-    public List<ModelClass2> players;
+    public List<SquadPlayerModel> players;
     public Dialog dialog;
     /**
      * Stays "MI" until setTeamName is called.
@@ -60,7 +60,7 @@ public class SquadAdapter extends RecyclerView.Adapter<SquadAdapter.SquadViewHol
      * The context must be an Activity. It is cast for the native ad and also used to build the
      * details dialog.
      */
-    public SquadAdapter(Context context, List<ModelClass2> players) {
+    public SquadAdapter(Context context, List<SquadPlayerModel> players) {
         this.context = context;
         this.players = players;
     }

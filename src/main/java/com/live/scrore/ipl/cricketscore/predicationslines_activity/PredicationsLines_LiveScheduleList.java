@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.live.scrore.ipl.cricketscore.R;
-import com.live.scrore.ipl.cricketscore.predicationslines_model.ModelClass1;
+import com.live.scrore.ipl.cricketscore.predicationslines_model.ScheduleModel;
 
 import app.predictions.adapter.ScheduleAdapter;
 import app.support.core.BannerAdManager;
@@ -30,7 +30,7 @@ import java.util.List;
 public class PredicationsLines_LiveScheduleList extends AppCompatActivity {
 
     public ScheduleAdapter matchAdapter;
-    public List<ModelClass1> matchList;
+    public List<ScheduleModel> matchList;
 
     @Override
     public void finish() {
@@ -44,46 +44,46 @@ public class PredicationsLines_LiveScheduleList extends AppCompatActivity {
      */
     public void loadMatches() {
         this.matchList = new ArrayList<>();
-        this.matchList.add(new ModelClass1("30th Match", R.drawable.cskicon, R.drawable.micon, "Dubai", "19 septembar 2021, Sunday - 7:30 PM IST"));
-        this.matchList.add(new ModelClass1("31st Match", R.drawable.kkricon, R.drawable.rcbion, "Abu Dhabi", "20 septembar 2021, Monday - 7:30 PM IST"));
-        this.matchList.add(new ModelClass1("32nd Match", R.drawable.kp, R.drawable.rricon, "Dubai", "21 septembar 2021, Tuesday - 7:30 PM IST"));
-        this.matchList.add(new ModelClass1("33rd Match", R.drawable.dcicon, R.drawable.srhicon, "Dubai", "22 septembar 2021, Wednesday - 7:30 PM IST"));
-        this.matchList.add(new ModelClass1("34th Match", R.drawable.micon, R.drawable.kkricon, "Abu Dhabi", "23 septembar 2021, Thursday - 7:30 PM IST"));
+        this.matchList.add(new ScheduleModel("30th Match", R.drawable.cskicon, R.drawable.micon, "Dubai", "19 septembar 2021, Sunday - 7:30 PM IST"));
+        this.matchList.add(new ScheduleModel("31st Match", R.drawable.kkricon, R.drawable.rcbion, "Abu Dhabi", "20 septembar 2021, Monday - 7:30 PM IST"));
+        this.matchList.add(new ScheduleModel("32nd Match", R.drawable.kp, R.drawable.rricon, "Dubai", "21 septembar 2021, Tuesday - 7:30 PM IST"));
+        this.matchList.add(new ScheduleModel("33rd Match", R.drawable.dcicon, R.drawable.srhicon, "Dubai", "22 septembar 2021, Wednesday - 7:30 PM IST"));
+        this.matchList.add(new ScheduleModel("34th Match", R.drawable.micon, R.drawable.kkricon, "Abu Dhabi", "23 septembar 2021, Thursday - 7:30 PM IST"));
 
-        this.matchList.add(new ModelClass1("35th Match", R.drawable.rcbion, R.drawable.cskicon, "Sharjah", "24 septembar 2021, Friday - 7:30 PM IST"));
-        this.matchList.add(new ModelClass1("36th Match", R.drawable.dcicon, R.drawable.rricon, "Abu Dhabi", "25 septembar 2021, Saturday - 3:30 PM IST"));
-        this.matchList.add(new ModelClass1("37th Match", R.drawable.srhicon, R.drawable.kp, "Sharjah", "25 septembar 2021, Saturday - 7:30 PM IST"));
-        this.matchList.add(new ModelClass1("38th Match", R.drawable.cskicon, R.drawable.kkricon, "Abu Dhabi", "26 September 2021 , Sunday - 3:30 PM IST"));
-        this.matchList.add(new ModelClass1("39th Match", R.drawable.rcbion, R.drawable.micon, "Dubai", "26 September 2021, Sunday,  - 7:30 PM IST"));
-        this.matchList.add(new ModelClass1("40th Match", R.drawable.srhicon, R.drawable.rricon, "Dubai", "27 September 2021, Monday - 7:30 PM IST"));
+        this.matchList.add(new ScheduleModel("35th Match", R.drawable.rcbion, R.drawable.cskicon, "Sharjah", "24 septembar 2021, Friday - 7:30 PM IST"));
+        this.matchList.add(new ScheduleModel("36th Match", R.drawable.dcicon, R.drawable.rricon, "Abu Dhabi", "25 septembar 2021, Saturday - 3:30 PM IST"));
+        this.matchList.add(new ScheduleModel("37th Match", R.drawable.srhicon, R.drawable.kp, "Sharjah", "25 septembar 2021, Saturday - 7:30 PM IST"));
+        this.matchList.add(new ScheduleModel("38th Match", R.drawable.cskicon, R.drawable.kkricon, "Abu Dhabi", "26 September 2021 , Sunday - 3:30 PM IST"));
+        this.matchList.add(new ScheduleModel("39th Match", R.drawable.rcbion, R.drawable.micon, "Dubai", "26 September 2021, Sunday,  - 7:30 PM IST"));
+        this.matchList.add(new ScheduleModel("40th Match", R.drawable.srhicon, R.drawable.rricon, "Dubai", "27 September 2021, Monday - 7:30 PM IST"));
 
-        this.matchList.add(new ModelClass1("41th Match", R.drawable.kkricon, R.drawable.dcicon, "Sharjah", "28 September 2021, Tuesday - 3:30 PM IST"));
-        this.matchList.add(new ModelClass1("42th Match", R.drawable.micon, R.drawable.kp, "Abu Dhabi", "28 September 2021, Tuesday - 7:30 PM IST"));
-        this.matchList.add(new ModelClass1("43th Match", R.drawable.rricon, R.drawable.rcbion, "Dubai", "29 September 2021, Wednesday - 7:30 PM IST"));
-        this.matchList.add(new ModelClass1("44th Match", R.drawable.srhicon, R.drawable.cskicon, "Sharjah", "30 September 2021, Thursday- 7:30 PM IST"));
-        this.matchList.add(new ModelClass1("45th Match", R.drawable.kkricon, R.drawable.kp, "Dubai", "1 October 2021, Friday - 7:30 PM IST"));
+        this.matchList.add(new ScheduleModel("41th Match", R.drawable.kkricon, R.drawable.dcicon, "Sharjah", "28 September 2021, Tuesday - 3:30 PM IST"));
+        this.matchList.add(new ScheduleModel("42th Match", R.drawable.micon, R.drawable.kp, "Abu Dhabi", "28 September 2021, Tuesday - 7:30 PM IST"));
+        this.matchList.add(new ScheduleModel("43th Match", R.drawable.rricon, R.drawable.rcbion, "Dubai", "29 September 2021, Wednesday - 7:30 PM IST"));
+        this.matchList.add(new ScheduleModel("44th Match", R.drawable.srhicon, R.drawable.cskicon, "Sharjah", "30 September 2021, Thursday- 7:30 PM IST"));
+        this.matchList.add(new ScheduleModel("45th Match", R.drawable.kkricon, R.drawable.kp, "Dubai", "1 October 2021, Friday - 7:30 PM IST"));
 
-        this.matchList.add(new ModelClass1("46th Match", R.drawable.micon, R.drawable.dcicon, "Sharjah", "2 October 2021, Saturday - 3:30 PM IST"));
-        this.matchList.add(new ModelClass1("47th Match", R.drawable.rricon, R.drawable.cskicon, "Abu Dhabi", "2 October 2021, Saturday - 7:30 PM IST"));
-        this.matchList.add(new ModelClass1("48th Match", R.drawable.rcbion, R.drawable.kp, "Sharjah", "3 October 2021, Sunday- 3:30 PM IST"));
-        this.matchList.add(new ModelClass1("49th Match", R.drawable.kkricon, R.drawable.srhicon, "Dubai", "3 October 2021, Sunday - 7:30 PM IST"));
-        this.matchList.add(new ModelClass1("50th Match", R.drawable.dcicon,R.drawable.cskicon, "Dubai", "4 October 2021, Monday- 7:30 PM IST"));
+        this.matchList.add(new ScheduleModel("46th Match", R.drawable.micon, R.drawable.dcicon, "Sharjah", "2 October 2021, Saturday - 3:30 PM IST"));
+        this.matchList.add(new ScheduleModel("47th Match", R.drawable.rricon, R.drawable.cskicon, "Abu Dhabi", "2 October 2021, Saturday - 7:30 PM IST"));
+        this.matchList.add(new ScheduleModel("48th Match", R.drawable.rcbion, R.drawable.kp, "Sharjah", "3 October 2021, Sunday- 3:30 PM IST"));
+        this.matchList.add(new ScheduleModel("49th Match", R.drawable.kkricon, R.drawable.srhicon, "Dubai", "3 October 2021, Sunday - 7:30 PM IST"));
+        this.matchList.add(new ScheduleModel("50th Match", R.drawable.dcicon,R.drawable.cskicon, "Dubai", "4 October 2021, Monday- 7:30 PM IST"));
 
-        this.matchList.add(new ModelClass1("51st Match", R.drawable.rricon, R.drawable.micon, "Sharjah", "5 October 2021, Tuesday - 7:30 PM IST"));
-        this.matchList.add(new ModelClass1("52nd Match", R.drawable.rcbion, R.drawable.srhicon, "Abu Dhabi", "6 October 2021, Wednesday - 7:30 PM IST"));
-        this.matchList.add(new ModelClass1("53rd Match", R.drawable.cskicon, R.drawable.kp, "Dubai", "7 October 2021, Thursday - 3:30 PM IST"));
-        this.matchList.add(new ModelClass1("54th Match", R.drawable.kkricon, R.drawable.rricon, "Sharjah", "7 October 2021, Thursday - 7:30 PM IST"));
-        this.matchList.add(new ModelClass1("55th Match", R.drawable.srhicon, R.drawable.micon, "Abu Dhabi", "8 October 2021, Friday - 3:30 PM IST"));
+        this.matchList.add(new ScheduleModel("51st Match", R.drawable.rricon, R.drawable.micon, "Sharjah", "5 October 2021, Tuesday - 7:30 PM IST"));
+        this.matchList.add(new ScheduleModel("52nd Match", R.drawable.rcbion, R.drawable.srhicon, "Abu Dhabi", "6 October 2021, Wednesday - 7:30 PM IST"));
+        this.matchList.add(new ScheduleModel("53rd Match", R.drawable.cskicon, R.drawable.kp, "Dubai", "7 October 2021, Thursday - 3:30 PM IST"));
+        this.matchList.add(new ScheduleModel("54th Match", R.drawable.kkricon, R.drawable.rricon, "Sharjah", "7 October 2021, Thursday - 7:30 PM IST"));
+        this.matchList.add(new ScheduleModel("55th Match", R.drawable.srhicon, R.drawable.micon, "Abu Dhabi", "8 October 2021, Friday - 3:30 PM IST"));
 
-        this.matchList.add(new ModelClass1("56th Match", R.drawable.rcbion,R.drawable.dcicon, "Dubai", "8 October 2021, Friday - 7:30 PM IST"));
+        this.matchList.add(new ScheduleModel("56th Match", R.drawable.rcbion,R.drawable.dcicon, "Dubai", "8 October 2021, Friday - 7:30 PM IST"));
 
         // Playoff rows put ic_help in both team slots; unlike the league rows above, no side is
         // named.
-        this.matchList.add(new ModelClass1("Qualifier-1", R.drawable.ic_help, R.drawable.ic_help, "Dubai", "10 October 2021, Sunday - 7:30 PM IST"));
+        this.matchList.add(new ScheduleModel("Qualifier-1", R.drawable.ic_help, R.drawable.ic_help, "Dubai", "10 October 2021, Sunday - 7:30 PM IST"));
 
-        this.matchList.add(new ModelClass1("Eliminator", R.drawable.ic_help, R.drawable.ic_help, "Sharjah", "11 October 2021, Monday- 7:30 PM IST"));
-        this.matchList.add(new ModelClass1("Qualifier-2", R.drawable.ic_help, R.drawable.ic_help, "Sharjah", "13 October 2021, Wednesday - 7:30 PM IST"));
-        this.matchList.add(new ModelClass1("FINAL", R.drawable.ic_help, R.drawable.ic_help, "Dubai", " 15 October 2021, Friday- 7:30 PM IST"));
+        this.matchList.add(new ScheduleModel("Eliminator", R.drawable.ic_help, R.drawable.ic_help, "Sharjah", "11 October 2021, Monday- 7:30 PM IST"));
+        this.matchList.add(new ScheduleModel("Qualifier-2", R.drawable.ic_help, R.drawable.ic_help, "Sharjah", "13 October 2021, Wednesday - 7:30 PM IST"));
+        this.matchList.add(new ScheduleModel("FINAL", R.drawable.ic_help, R.drawable.ic_help, "Dubai", " 15 October 2021, Friday- 7:30 PM IST"));
 
 
     }

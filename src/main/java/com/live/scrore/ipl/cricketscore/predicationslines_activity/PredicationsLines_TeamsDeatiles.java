@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.live.scrore.ipl.cricketscore.R;
-import com.live.scrore.ipl.cricketscore.predicationslines_model.ModelClass2;
+import com.live.scrore.ipl.cricketscore.predicationslines_model.SquadPlayerModel;
 
 import app.predictions.adapter.SquadAdapter;
 
@@ -26,13 +26,13 @@ public class PredicationsLines_TeamsDeatiles extends AppCompatActivity {
     public RecyclerView squadList;
     public TextView teamTitle;
 
-    public static ModelClass2 player(String name, String price, boolean overseas, String role, String batting, String bowling, String nationality) {
-        return new ModelClass2(R.drawable.player_profile, name, price, overseas ? R.drawable.status_overseas : R.drawable.status_indian,
+    public static SquadPlayerModel player(String name, String price, boolean overseas, String role, String batting, String bowling, String nationality) {
+        return new SquadPlayerModel(R.drawable.player_profile, name, price, overseas ? R.drawable.status_overseas : R.drawable.status_indian,
                 role, batting, bowling, nationality);
     }
 
     /** Each team's squad, shipped with the app. */
-    public static List<ModelClass2> squad(String team) {
+    public static List<SquadPlayerModel> squad(String team) {
         switch (team) {
             case "CSK":
                 return Arrays.asList(player("MS Dhoni", "12 Cr", false, "Wicket-keeper batsman", "Right-handed", "Right-arm medium", "Indian"),

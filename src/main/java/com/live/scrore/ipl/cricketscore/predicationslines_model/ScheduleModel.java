@@ -3,12 +3,12 @@ package com.live.scrore.ipl.cricketscore.predicationslines_model;
 /**
  * One schedule row: match number, both teams' icons (drawable ids), venue and date text.
  */
-public class ModelClass1 {
+public class ScheduleModel {
 
     public String match_no, vanue, date;
     public int team1, team2;
 
-    public ModelClass1(String match_no, int team1, int team2, String vanue, String date) {
+    public ScheduleModel(String match_no, int team1, int team2, String vanue, String date) {
         this.match_no = match_no;
         this.team1 = team1;
         this.team2 = team2;

@@ -3,12 +3,12 @@ package com.live.scrore.ipl.cricketscore.predicationslines_model;
 /**
  * One squad player: profile picture and status icon (drawable ids), name, price, role, batting and bowling style, nationality.
  */
-public class ModelClass2 {
+public class SquadPlayerModel {
 
     public int player_profile, player_status;
     public String player_name, player_price, role, batting_style, bowling_style, nationality;
 
-    public ModelClass2(int player_profile, String player_name, String player_price, int player_status, String role, String batting_style, String bowling_style, String nationality) {
+    public SquadPlayerModel(int player_profile, String player_name, String player_price, int player_status, String role, String batting_style, String bowling_style, String nationality) {
         this.player_profile = player_profile;
         this.player_name = player_name;
         this.player_price = player_price;
