@@ -18,7 +18,7 @@ import app.match.fragments.BaseFragment;
 import app.match.fragments.LivelineFragment;
 import app.match.fragments.OddsFragment;
 import app.match.fragments.PlayingXiFragment;
-import app.match.fragments.PlayingXiFragment2;
+import app.match.fragments.TestPlayingXiFragment;
 import app.match.fragments.StatFragment;
 import app.match.fragments.UpcomingMatchesFragment;
 import app.cricket.match.live.score.support.AdsHelper;
@@ -105,7 +105,7 @@ public class HomeActivity extends CricketActivity implements BottomNavigationVie
                 break;
             case R.id.navigation_playing11:
                 selectedItemId = item.getItemId();
-                // Only the exact matchCode "Test" selects PlayingXiFragment2 and its own tag. A
+                // Only the exact matchCode "Test" selects TestPlayingXiFragment and its own tag. A
                 // missing "MatchT" extra throws here when this item is tapped.
                 if(!matchCode.equals("Test")){
                     fragment = new PlayingXiFragment();
@@ -117,7 +117,7 @@ public class HomeActivity extends CricketActivity implements BottomNavigationVie
                     });
                     tag = "PlayingXiFragment";
                 }else{
-                    fragment = new PlayingXiFragment2();
+                    fragment = new TestPlayingXiFragment();
                     AdsHelper.getInstance().showInterstitial(HomeActivity.this, new AdsHelper.AdCallback() {
                         @Override
                         public void onComplete() {

@@ -26,7 +26,7 @@ import app.match.fragments.MultipleMatchFragment;
 import app.match.fragments.PlayingXiFragment;
 import app.support.core.CrashHandler;
 import com.live.scrore.ipl.cricketscore.predicationslines_ads.MyApplication;
-import app.match.fragments.PlayingXiFragment2;
+import app.match.fragments.TestPlayingXiFragment;
 import app.match.fragments.TeamAFragment;
 
 import org.junit.Before;
@@ -189,7 +189,7 @@ public class MatchCentreTest {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, open("102", "Upcoming", "Test")).setup().get();
         ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_playing11);
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("TestPlayingXiFragment") != null);
-        PlayingXiFragment2 xi = (PlayingXiFragment2) activity.getSupportFragmentManager().findFragmentByTag("TestPlayingXiFragment");
+        TestPlayingXiFragment xi = (TestPlayingXiFragment) activity.getSupportFragmentManager().findFragmentByTag("TestPlayingXiFragment");
         waitFor(() -> xi.playingXiView != null && xi.playingXiView.getChildCount() == 3);
         String shown = texts(xi.playingXiView);
         assertTrue(shown, shown.startsWith("IND | Playing XI | Rohit | 83 | 145 | 1 | 0 | 57.2 | Rahul | 129"));
@@ -207,7 +207,7 @@ public class MatchCentreTest {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, open("102", "Upcoming", "Test")).setup().get();
         ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_playing11);
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("TestPlayingXiFragment") != null);
-        PlayingXiFragment2 xi = (PlayingXiFragment2) activity.getSupportFragmentManager().findFragmentByTag("TestPlayingXiFragment");
+        TestPlayingXiFragment xi = (TestPlayingXiFragment) activity.getSupportFragmentManager().findFragmentByTag("TestPlayingXiFragment");
         waitFor(() -> TestServer.asked.size() == 2 && !xi.swipeRefresh.isRefreshing());
         String[][] failures = {{"{\"success\":false}", activity.getString(R.string.api_error)},
                 {"{\"success\":true}", activity.getString(R.string.api_error)}, {"not json", activity.getString(R.string.inter_conn_weak)}};

@@ -32,7 +32,7 @@ import retrofit2.Response;
  * Shows the playing XI for HomeActivity.matchId, grouped by team and playing status with a header
  * per group. Pulling down reloads it.
  */
-public class PlayingXiFragment2 extends BaseFragment {
+public class TestPlayingXiFragment extends BaseFragment {
 
     public ExpandablePlaceHolderView playingXiView;
     public SharedPreferences prefs;
