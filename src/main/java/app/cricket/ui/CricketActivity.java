@@ -109,16 +109,16 @@ public class CricketActivity extends AppCompatActivity {
      * Builds a fresh OkHttpClient and Retrofit on every call; nothing is cached between calls.
      */
     public Retrofit buildRetrofit() {
-        HttpLoggingInterceptor ht = new HttpLoggingInterceptor();
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         // Only a debuggable build logs full headers and bodies, the register parameters among them;
         // a release build logs nothing.
-        ht.setLevel((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0
+        logging.setLevel((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0
                 ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         return new Retrofit.Builder()
                 .baseUrl(getBaseUrl())
                 .client(new OkHttpClient.Builder().readTimeout(180, TimeUnit.SECONDS)
                         .connectTimeout(180, TimeUnit.SECONDS)
-                        .addInterceptor(ht)
+                        .addInterceptor(logging)
                         .build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();

@@ -36,7 +36,7 @@ public class NotificationHelper {
     }
 
     // Returns true when the app is not in the foreground.
-    public static boolean isAppInForeground(Context context) {
+    public static boolean isAppInBackground(Context context) {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         boolean isInBackground = true;
         // Above KITKAT_WATCH, scans foreground processes for this package name. Otherwise it
@@ -76,10 +76,10 @@ public class NotificationHelper {
     public void playRingtone() {
         try {
             Uri ringtoneUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-            Ringtone mNotificationRingtone = RingtoneManager.getRingtone(context, ringtoneUri);
+            Ringtone ringtone = RingtoneManager.getRingtone(context, ringtoneUri);
             // A null Ringtone from getRingtone throws here, and the catch below absorbs it along
             // with any playback failure.
-            mNotificationRingtone.play();
+            ringtone.play();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -39,7 +39,7 @@ public class BaseFragment extends Fragment {
     }
 
     /** The base URL of player images, which PlayerAdapter puts before each image name. */
-    public String getAdapterOption() {
+    public String getPlayerImageUrl() {
         return ApiClient.serverUrl("http://scores.example/ManagePlaying/PlayerImage/thumb/");
     }
 

@@ -40,7 +40,7 @@ public class TeamAFragment extends BaseFragment {
      * the adapter and does not merge with earlier data.
      */
     public void setPlayers(ArrayList<PlayersResponse.PlayerScore> teamAPlayers) {
-        teamAdapter = new PlayerAdapter(getActivity(), teamAPlayers, getAdapterOption());
+        teamAdapter = new PlayerAdapter(getActivity(), teamAPlayers, getPlayerImageUrl());
         recyclerView.setAdapter(teamAdapter);
     }
 }

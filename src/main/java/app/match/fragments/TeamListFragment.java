@@ -38,7 +38,7 @@ public class TeamListFragment extends BaseFragment {
      * and replaces the list shown.
      */
     public void setTeamPlayers(ArrayList<PlayersResponse.PlayerScore> playerScores) {
-        adapter = new PlayerAdapter(getActivity(), playerScores, getAdapterOption());
+        adapter = new PlayerAdapter(getActivity(), playerScores, getPlayerImageUrl());
         recyclerView.setAdapter(adapter);
     }
 }

@@ -133,10 +133,10 @@ public class SquadAdapter extends RecyclerView.Adapter<SquadAdapter.SquadViewHol
                 // The window animation is set before show() so that it applies when the dialog
                 // appears.
                 dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-                final ImageView mImageViewButtonDialog = dialog.findViewById(R.id.btnDialog);
+                final ImageView closeButton = dialog.findViewById(R.id.btnDialog);
                 dialog.show();
 
-                mImageViewButtonDialog.setOnClickListener(new View.OnClickListener() {
+                closeButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         shown.dismiss();

@@ -61,12 +61,12 @@ public class VenuesAdapter extends RecyclerView.Adapter<VenuesAdapter.VenuesView
         // so neither is left visible without the other.
         if (position % 5 == 1) {
             holder.adFrame.setVisibility(View.VISIBLE);
-            holder.cardsCard.setVisibility(View.VISIBLE);
+            holder.adCard.setVisibility(View.VISIBLE);
             AdLoader.getInstance().showNativeAd(((Activity) context), holder.adFrame);
         } else {
             // Both must be hidden again because holders are recycled from ad rows.
             holder.adFrame.setVisibility(View.GONE);
-            holder.cardsCard.setVisibility(View.GONE);
+            holder.adCard.setVisibility(View.GONE);
         }
         holder.venueImg.setImageResource(venues.get(position).getVenueImg());
         holder.venueNameText.setText(venues.get(position).getVenueName());
@@ -92,7 +92,7 @@ public class VenuesAdapter extends RecyclerView.Adapter<VenuesAdapter.VenuesView
     public static class VenuesViewHolder extends RecyclerView.ViewHolder {
         public ImageView venueImg;
         public TextView venueNameText, homeTeamText, venueLocationText, openedText, capacityText;
-        public CardView venueCard, cardsCard;
+        public CardView venueCard, adCard;
         public FrameLayout adFrame;
 
         public VenuesViewHolder(@NonNull View itemView) {
@@ -105,7 +105,7 @@ public class VenuesAdapter extends RecyclerView.Adapter<VenuesAdapter.VenuesView
             capacityText = itemView.findViewById(R.id.stadiumCapacity);
             venueCard = itemView.findViewById(R.id.venuesCardCView);
             adFrame = itemView.findViewById(R.id.Admob_Native_Frame);
-            cardsCard = itemView.findViewById(R.id.cards);
+            adCard = itemView.findViewById(R.id.cards);
         }
     }
 }

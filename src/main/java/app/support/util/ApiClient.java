@@ -14,6 +14,6 @@ public class ApiClient {
     }
 
     public static JSONObject getRequestBody(String key) {
-        return ApiConfig.buildUrl(key);
+        return ApiConfig.buildRequestBody(key);
     }
 }

@@ -17,7 +17,7 @@ public class ApiConfig {
     /**
      * The request body {"key": key}; the service answers the document stored under that key.
      */
-    public static JSONObject buildUrl(String key) {
+    public static JSONObject buildRequestBody(String key) {
         try {
             return new JSONObject().put("key", key);
         } catch (JSONException e) {

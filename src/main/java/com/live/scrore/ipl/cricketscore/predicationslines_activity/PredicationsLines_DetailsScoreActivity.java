@@ -83,7 +83,7 @@ public class PredicationsLines_DetailsScoreActivity extends AppCompatActivity {
      * unreadable document leaves what is shown and says so.
      */
     private void load(String key, Response.Listener<JSONObject> show) {
-        requestQueue.add(new JsonObjectRequest(Request.Method.POST, ApiConfig.getBaseUrl(), ApiConfig.buildUrl(key), response -> {
+        requestQueue.add(new JsonObjectRequest(Request.Method.POST, ApiConfig.getBaseUrl(), ApiConfig.buildRequestBody(key), response -> {
             try {
                 show.onResponse(response);
             } catch (RuntimeException e) {

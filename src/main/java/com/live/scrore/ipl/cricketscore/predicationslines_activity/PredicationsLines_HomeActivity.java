@@ -512,7 +512,7 @@ public class PredicationsLines_HomeActivity extends AppCompatActivity {
 
 
         requestQueue.add(new JsonObjectRequest(1, ApiConfig.getBaseUrl(),
-                ApiConfig.buildUrl(url), new Response.Listener<JSONObject>() {
+                ApiConfig.buildRequestBody(url), new Response.Listener<JSONObject>() {
             @Override
             @SuppressLint("WrongConstant")
             public void onResponse(JSONObject response) {

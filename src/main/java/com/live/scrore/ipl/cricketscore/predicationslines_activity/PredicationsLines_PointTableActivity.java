@@ -45,7 +45,7 @@ public class PredicationsLines_PointTableActivity extends AppCompatActivity {
         pointTable.setAdapter(new PointTableAdapter(rows));
 
         String key = getSharedPreferences("com.live.scrore.ipl.cricketscore", MODE_PRIVATE).getString("point_table_key", "null");
-        Volley.newRequestQueue(this).add(new JsonObjectRequest(Request.Method.POST, ApiConfig.getBaseUrl(), ApiConfig.buildUrl(key), response -> {
+        Volley.newRequestQueue(this).add(new JsonObjectRequest(Request.Method.POST, ApiConfig.getBaseUrl(), ApiConfig.buildRequestBody(key), response -> {
             try {
                 JSONArray table = response.getJSONArray("pointtable");
                 for (int i = 0; i < table.length(); i++) {

@@ -50,14 +50,14 @@ public class HomeActivity extends CricketActivity implements BottomNavigationVie
      * extras. A missing "Match" or "MatchType" extra throws NullPointerException at trim() or
      * equals().
      */
-    private void mInitResources() {
+    private void initResources() {
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_arrow_back));
         // The toolbar arrow calls finish() directly and skips the exit ad that onBackPressed
         // shows.
         toolbar.setNavigationOnClickListener(v -> finish());
-        TextView matchtName = findViewById(R.id.title);
-        matchtName.setText(matchName.trim());
+        TextView title = findViewById(R.id.title);
+        title.setText(matchName.trim());
 
         bottomNavigation = findViewById(R.id.bottom_navigation);
         bottomNavigation.setOnNavigationItemSelectedListener(this);
@@ -187,13 +187,13 @@ public class HomeActivity extends CricketActivity implements BottomNavigationVie
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 
-        // The extras must be read before mInitResources, which uses matchName and matchType.
+        // The extras must be read before initResources, which uses matchName and matchType.
         matchId = getIntent().getStringExtra("MatchId");
         matchName = getIntent().getStringExtra("Match");
         matchType = getIntent().getStringExtra("MatchType");
         matchCode = getIntent().getStringExtra("MatchT");
 
-        mInitResources();
+        initResources();
 
         // The back image routes through onBackPressed so it shows the exit ad. The toolbar arrow
         // does not.
