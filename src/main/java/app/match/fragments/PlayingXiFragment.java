@@ -61,12 +61,11 @@ public class PlayingXiFragment extends BaseFragment {
 
     private void initViews(View v) {
         context = getActivity();
-        mainLayout = (LinearLayout) v.findViewById(R.id.mainLL);
-        noDataLayout = (LinearLayout) v.findViewById(R.id.noDataLy);
-        tabLayout = (TabLayout) v.findViewById(R.id.tabLayout);
-        tabLayout = (TabLayout) v.findViewById(R.id.tabLayout);
+        mainLayout = v.findViewById(R.id.mainLL);
+        noDataLayout = v.findViewById(R.id.noDataLy);
+        tabLayout = v.findViewById(R.id.tabLayout);
         viewPager = v.findViewById(R.id.pager);
-        swipeRefreshLayout = (SwipeRefreshLayout) v.findViewById(R.id.swipeRefreshLayout);
+        swipeRefreshLayout = v.findViewById(R.id.swipeRefreshLayout);
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -221,7 +220,7 @@ public class PlayingXiFragment extends BaseFragment {
         } catch (Exception ex) {
             Log.d("", "");
         }
-        // Runs even if setting the titles threw. 0 is TabLayout.GRAVITY_FILL.
-        tabLayout.setTabGravity(0);
+        // Runs even if setting the titles threw.
+        tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
     }
 }

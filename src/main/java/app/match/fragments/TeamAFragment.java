@@ -29,7 +29,7 @@ public class TeamAFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.add_fragment_team, container, false);
-        recyclerView = (RecyclerView) v.findViewById(R.id.recyclerTeamA);
+        recyclerView = v.findViewById(R.id.recyclerTeamA);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity().getApplicationContext()));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         return v;

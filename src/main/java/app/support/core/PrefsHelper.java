@@ -8,10 +8,7 @@ import android.content.SharedPreferences;
  * namespace.
  */
 public class PrefsHelper {
-    /**
-     * Same value as Context.MODE_PRIVATE.
-     */
-    public static final int MODE_PRIVATE = 0;
+    public static final int MODE_PRIVATE = Context.MODE_PRIVATE;
     public static final String PREF_NAME = "PREF_PROFILE";
     public static final String SHOW_KEY = "SHOW";
     public static final String CLICK_KEY = "CLICK";

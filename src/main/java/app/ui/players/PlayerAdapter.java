@@ -99,12 +99,12 @@ public class PlayerAdapter  extends RecyclerView.Adapter<PlayerAdapter.PlayerVie
             else {
                 // With the default locale pattern up to three decimals show: 7 runs off 9 balls
                 // gives 77.778, and 150.0 gives 150.
-                DecimalFormat strikeRate=new DecimalFormat();
+                DecimalFormat strikeRateFormat=new DecimalFormat();
 
                 // Strike rate is runs per 100 balls: 45 runs off 30 balls gives 150.0.
-                double d2=((double)item.getRuns())/(double)item.getBalls()*100;
+                double rate=((double)item.getRuns())/item.getBalls()*100;
 
-                holder.strikeRate.setText(strikeRate.format(d2)+"");
+                holder.strikeRate.setText(strikeRateFormat.format(rate)+"");
             }
 
 
@@ -159,15 +159,15 @@ public class PlayerAdapter  extends RecyclerView.Adapter<PlayerAdapter.PlayerVie
 
         public PlayerViewHolder(View itemView) {
             super(itemView);
-            playerName=(TextView) itemView.findViewById(R.id.txtPlayerName);
-            score=(TextView) itemView.findViewById(R.id.txtPlayerScore);
-            balls=(TextView) itemView.findViewById(R.id.txtPlayerBalls);
-            fours=(TextView) itemView.findViewById(R.id.txtPlayerFours);
-            sixes=(TextView) itemView.findViewById(R.id.txtPlayerSix);
-            strikeRate=(TextView) itemView.findViewById(R.id.txtPlayerSR);
-            outBy=(TextView) itemView.findViewById(R.id.outBy);
-            image=(ImageView) itemView.findViewById(R.id.img_player);
-            adFrame=(FrameLayout) itemView.findViewById(R.id.Admob_Native_Frame);
+            playerName=itemView.findViewById(R.id.txtPlayerName);
+            score=itemView.findViewById(R.id.txtPlayerScore);
+            balls=itemView.findViewById(R.id.txtPlayerBalls);
+            fours=itemView.findViewById(R.id.txtPlayerFours);
+            sixes=itemView.findViewById(R.id.txtPlayerSix);
+            strikeRate=itemView.findViewById(R.id.txtPlayerSR);
+            outBy=itemView.findViewById(R.id.outBy);
+            image=itemView.findViewById(R.id.img_player);
+            adFrame=itemView.findViewById(R.id.Admob_Native_Frame);
 
         }
     }

@@ -83,11 +83,11 @@ public class PlayerItem {
         else {
             // "#.#" keeps at most one decimal: 7 runs off 9 balls, 77.77..., shows as "77.8";
             // 150.0 shows as "150".
-            DecimalFormat strikeRate=new DecimalFormat("#.#");
+            DecimalFormat strikeRateFormat=new DecimalFormat("#.#");
 
-            double d2=((double)item.getRuns())/(double)item.getBalls()*100;
+            double rate=((double)item.getRuns())/item.getBalls()*100;
 
-            this.strikeRate.setText(strikeRate.format(d2)+"");
+            strikeRate.setText(strikeRateFormat.format(rate)+"");
         }
 
         // Only a null name skips loading; the URL is the fixed thumb prefix plus the name.
@@ -139,16 +139,16 @@ public class PlayerItem {
         @Override
         public void g(PlayerItem item, View view) {
 
-            item.image= (ImageView) view.findViewById(R.id.img_player);
+            item.image=view.findViewById(R.id.img_player);
 
 
-            item.outBy=(TextView) view.findViewById(R.id.outBy);
-            item.balls=(TextView) view.findViewById(R.id.txtPlayerBalls);
-            item.fours=(TextView) view.findViewById(R.id.txtPlayerFours);
-            item.playerName=(TextView) view.findViewById(R.id.txtPlayerName);
-            item.strikeRate=(TextView) view.findViewById(R.id.txtPlayerSR);
-            item.score=(TextView) view.findViewById(R.id.txtPlayerScore);
-            item.sixes=(TextView) view.findViewById(R.id.txtPlayerSix);
+            item.outBy=view.findViewById(R.id.outBy);
+            item.balls=view.findViewById(R.id.txtPlayerBalls);
+            item.fours=view.findViewById(R.id.txtPlayerFours);
+            item.playerName=view.findViewById(R.id.txtPlayerName);
+            item.strikeRate=view.findViewById(R.id.txtPlayerSR);
+            item.score=view.findViewById(R.id.txtPlayerScore);
+            item.sixes=view.findViewById(R.id.txtPlayerSix);
 
 
         }
@@ -521,15 +521,15 @@ public class PlayerItem {
         @Override
         public void g(PlayerItem item, View view) {
 
-            item.image= (ImageView) view.findViewById(R.id.img_player);
+            item.image=view.findViewById(R.id.img_player);
 
-            item.outBy=(TextView) view.findViewById(R.id.outBy);
-            item.balls=(TextView) view.findViewById(R.id.txtPlayerBalls);
-            item.fours=(TextView) view.findViewById(R.id.txtPlayerFours);
-            item.playerName=(TextView) view.findViewById(R.id.txtPlayerName);
-            item.strikeRate=(TextView) view.findViewById(R.id.txtPlayerSR);
-            item.score=(TextView) view.findViewById(R.id.txtPlayerScore);
-            item.sixes=(TextView) view.findViewById(R.id.txtPlayerSix);
+            item.outBy=view.findViewById(R.id.outBy);
+            item.balls=view.findViewById(R.id.txtPlayerBalls);
+            item.fours=view.findViewById(R.id.txtPlayerFours);
+            item.playerName=view.findViewById(R.id.txtPlayerName);
+            item.strikeRate=view.findViewById(R.id.txtPlayerSR);
+            item.score=view.findViewById(R.id.txtPlayerScore);
+            item.sixes=view.findViewById(R.id.txtPlayerSix);
 
 
 

@@ -42,6 +42,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.Volley;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.bumptech.glide.util.Preconditions;
@@ -82,8 +83,8 @@ public class PredicationsLines_HomeActivity extends AppCompatActivity {
         InterstitialAdHelper.getInstance().showExitAd(this, new InterstitialAdHelper.Callback() {
             @Override
             public void onAdDismissed() {
-                Intent w = new Intent(PredicationsLines_HomeActivity.this, PredicationsLines_Main_ExitActivity.class);
-                startActivity(w);
+                Intent intent = new Intent(PredicationsLines_HomeActivity.this, PredicationsLines_Main_ExitActivity.class);
+                startActivity(intent);
             }
         });
 
@@ -109,8 +110,8 @@ public class PredicationsLines_HomeActivity extends AppCompatActivity {
                     InterstitialAdHelper.getInstance().showAd(PredicationsLines_HomeActivity.this, new InterstitialAdHelper.Callback() {
                         @Override
                         public void onAdDismissed() {
-                            Intent e = new Intent(PredicationsLines_HomeActivity.this, MultiHomeActivity.class);
-                            startActivity(e);
+                            Intent intent = new Intent(PredicationsLines_HomeActivity.this, MultiHomeActivity.class);
+                            startActivity(intent);
                         }
                     });
 
@@ -118,8 +119,8 @@ public class PredicationsLines_HomeActivity extends AppCompatActivity {
                     InterstitialAdHelper.getInstance().showAd(PredicationsLines_HomeActivity.this, new InterstitialAdHelper.Callback() {
                         @Override
                         public void onAdDismissed() {
-                            Intent e = new Intent(PredicationsLines_HomeActivity.this, PredicationsLines_LiveScoreActivity.class);
-                            startActivity(e);
+                            Intent intent = new Intent(PredicationsLines_HomeActivity.this, PredicationsLines_LiveScoreActivity.class);
+                            startActivity(intent);
                         }
                     });
                 }
@@ -148,7 +149,6 @@ public class PredicationsLines_HomeActivity extends AppCompatActivity {
         calendar.set(Calendar.HOUR_OF_DAY, 18);
         calendar.set(Calendar.MINUTE, 30);
         calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         // Once 18:30 has passed today, the first reminder is tomorrow's.
         if (calendar.getTimeInMillis() <= System.currentTimeMillis()) {
@@ -156,13 +156,11 @@ public class PredicationsLines_HomeActivity extends AppCompatActivity {
         }
 
 
-        long AlarmTime = AlarmManager.INTERVAL_DAY;
-
         // Runs on every onCreate. The PendingIntent is built the same way each time, so it matches
         // the one already registered and the alarm is replaced rather than duplicated. The first
         // trigger is the next 18:30; after that it repeats about once a day. Inexact delivery can
         // shift each run.
-        alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmTime, pendingIntent);
+        alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
 
 
         // Read once in onCreate. A later change to the GameZop preference is not seen until the
@@ -220,8 +218,8 @@ public class PredicationsLines_HomeActivity extends AppCompatActivity {
                 InterstitialAdHelper.getInstance().showAd(PredicationsLines_HomeActivity.this, new InterstitialAdHelper.Callback() {
                     @Override
                     public void onAdDismissed() {
-                        Intent e = new Intent(PredicationsLines_HomeActivity.this, PredicationsLines_TeamsDeatiles.class);
-                        startActivity(e);
+                        Intent intent = new Intent(PredicationsLines_HomeActivity.this, PredicationsLines_TeamsDeatiles.class);
+                        startActivity(intent);
                     }
                 });
 
@@ -236,8 +234,8 @@ public class PredicationsLines_HomeActivity extends AppCompatActivity {
                 InterstitialAdHelper.getInstance().showAd(PredicationsLines_HomeActivity.this, new InterstitialAdHelper.Callback() {
                     @Override
                     public void onAdDismissed() {
-                        Intent e = new Intent(PredicationsLines_HomeActivity.this, PredicationsLines_Venues.class);
-                        startActivity(e);
+                        Intent intent = new Intent(PredicationsLines_HomeActivity.this, PredicationsLines_Venues.class);
+                        startActivity(intent);
                     }
                 });
 
@@ -251,8 +249,8 @@ public class PredicationsLines_HomeActivity extends AppCompatActivity {
                 InterstitialAdHelper.getInstance().showAd(PredicationsLines_HomeActivity.this, new InterstitialAdHelper.Callback() {
                     @Override
                     public void onAdDismissed() {
-                        Intent e = new Intent(PredicationsLines_HomeActivity.this, PredicationsLines_WinnerList.class);
-                        startActivity(e);
+                        Intent intent = new Intent(PredicationsLines_HomeActivity.this, PredicationsLines_WinnerList.class);
+                        startActivity(intent);
                     }
                 });
 
@@ -266,8 +264,8 @@ public class PredicationsLines_HomeActivity extends AppCompatActivity {
                 InterstitialAdHelper.getInstance().showAd(PredicationsLines_HomeActivity.this, new InterstitialAdHelper.Callback() {
                     @Override
                     public void onAdDismissed() {
-                        Intent e = new Intent(PredicationsLines_HomeActivity.this, PredicationsLines_LiveScheduleList.class);
-                        startActivity(e);
+                        Intent intent = new Intent(PredicationsLines_HomeActivity.this, PredicationsLines_LiveScheduleList.class);
+                        startActivity(intent);
                     }
                 });
 
@@ -282,8 +280,8 @@ public class PredicationsLines_HomeActivity extends AppCompatActivity {
                 InterstitialAdHelper.getInstance().showAd(PredicationsLines_HomeActivity.this, new InterstitialAdHelper.Callback() {
                     @Override
                     public void onAdDismissed() {
-                        Intent e = new Intent(PredicationsLines_HomeActivity.this, PredicationsLines_CricketNewsActivity.class);
-                        startActivity(e);
+                        Intent intent = new Intent(PredicationsLines_HomeActivity.this, PredicationsLines_CricketNewsActivity.class);
+                        startActivity(intent);
                     }
                 });
 
@@ -301,8 +299,8 @@ public class PredicationsLines_HomeActivity extends AppCompatActivity {
                     InterstitialAdHelper.getInstance().showAd(PredicationsLines_HomeActivity.this, new InterstitialAdHelper.Callback() {
                         @Override
                         public void onAdDismissed() {
-                            Intent g = new Intent(PredicationsLines_HomeActivity.this, LiveScoreHomeActivity.class);
-                            startActivity(g);
+                            Intent intent = new Intent(PredicationsLines_HomeActivity.this, LiveScoreHomeActivity.class);
+                            startActivity(intent);
                         }
                     });
 
@@ -310,8 +308,8 @@ public class PredicationsLines_HomeActivity extends AppCompatActivity {
                     InterstitialAdHelper.getInstance().showAd(PredicationsLines_HomeActivity.this, new InterstitialAdHelper.Callback() {
                         @Override
                         public void onAdDismissed() {
-                            Intent g = new Intent(PredicationsLines_HomeActivity.this, PredicationsLines_LiveScoreActivity.class);
-                            startActivity(g);
+                            Intent intent = new Intent(PredicationsLines_HomeActivity.this, PredicationsLines_LiveScoreActivity.class);
+                            startActivity(intent);
                         }
                     });
 
@@ -330,8 +328,8 @@ public class PredicationsLines_HomeActivity extends AppCompatActivity {
                     InterstitialAdHelper.getInstance().showAd(PredicationsLines_HomeActivity.this, new InterstitialAdHelper.Callback() {
                         @Override
                         public void onAdDismissed() {
-                            Intent e = new Intent(PredicationsLines_HomeActivity.this, FixturesScoreHomeActivity.class);
-                            startActivity(e);
+                            Intent intent = new Intent(PredicationsLines_HomeActivity.this, FixturesScoreHomeActivity.class);
+                            startActivity(intent);
                         }
                     });
 
@@ -339,8 +337,8 @@ public class PredicationsLines_HomeActivity extends AppCompatActivity {
                     InterstitialAdHelper.getInstance().showAd(PredicationsLines_HomeActivity.this, new InterstitialAdHelper.Callback() {
                         @Override
                         public void onAdDismissed() {
-                            Intent e = new Intent(PredicationsLines_HomeActivity.this, PredicationsLines_FixturesActivity.class);
-                            startActivity(e);
+                            Intent intent = new Intent(PredicationsLines_HomeActivity.this, PredicationsLines_FixturesActivity.class);
+                            startActivity(intent);
                         }
                     });
 
@@ -356,8 +354,8 @@ public class PredicationsLines_HomeActivity extends AppCompatActivity {
                 InterstitialAdHelper.getInstance().showAd(PredicationsLines_HomeActivity.this, new InterstitialAdHelper.Callback() {
                     @Override
                     public void onAdDismissed() {
-                        Intent t = new Intent(PredicationsLines_HomeActivity.this, PredicationsLines_PointTableActivity.class);
-                        startActivity(t);
+                        Intent intent = new Intent(PredicationsLines_HomeActivity.this, PredicationsLines_PointTableActivity.class);
+                        startActivity(intent);
                     }
                 });
 
@@ -371,8 +369,8 @@ public class PredicationsLines_HomeActivity extends AppCompatActivity {
                 InterstitialAdHelper.getInstance().showAd(PredicationsLines_HomeActivity.this, new InterstitialAdHelper.Callback() {
                     @Override
                     public void onAdDismissed() {
-                        Intent s = new Intent(PredicationsLines_HomeActivity.this, PredicationsLines_IccRankingWomanActivit.class);
-                        startActivity(s);
+                        Intent intent = new Intent(PredicationsLines_HomeActivity.this, PredicationsLines_IccRankingWomanActivit.class);
+                        startActivity(intent);
                     }
                 });
 
@@ -386,8 +384,8 @@ public class PredicationsLines_HomeActivity extends AppCompatActivity {
                 InterstitialAdHelper.getInstance().showAd(PredicationsLines_HomeActivity.this, new InterstitialAdHelper.Callback() {
                     @Override
                     public void onAdDismissed() {
-                        Intent s = new Intent(PredicationsLines_HomeActivity.this, PredicationsLines_IccRankingManActivity.class);
-                        startActivity(s);
+                        Intent intent = new Intent(PredicationsLines_HomeActivity.this, PredicationsLines_IccRankingManActivity.class);
+                        startActivity(intent);
                     }
                 });
 
@@ -404,8 +402,8 @@ public class PredicationsLines_HomeActivity extends AppCompatActivity {
                     public void onAdDismissed() {
 
 
-                        Intent c = new Intent(PredicationsLines_HomeActivity.this, PredicationsLines_MainActivity.class);
-                        startActivity(c);
+                        Intent intent = new Intent(PredicationsLines_HomeActivity.this, PredicationsLines_MainActivity.class);
+                        startActivity(intent);
                     }
                 });
 
@@ -503,16 +501,15 @@ public class PredicationsLines_HomeActivity extends AppCompatActivity {
         }
     }
 
-    private void loadLiveScores(String url, String x) {
-        x.equals("0");
+    private void loadLiveScores(String pointTableKey, String refreshMode) {
 
         // The list is emptied before the request is sent. Until the response is parsed it stays
         // empty, and if the request fails it stays empty.
         liveScores.clear();
 
 
-        requestQueue.add(new JsonObjectRequest(1, ApiConfig.getBaseUrl(),
-                ApiConfig.buildRequestBody(url), new Response.Listener<JSONObject>() {
+        requestQueue.add(new JsonObjectRequest(Request.Method.POST, ApiConfig.getBaseUrl(),
+                ApiConfig.buildRequestBody(pointTableKey), new Response.Listener<JSONObject>() {
             @Override
             @SuppressLint("WrongConstant")
             public void onResponse(JSONObject response) {
@@ -588,16 +585,11 @@ public class PredicationsLines_HomeActivity extends AppCompatActivity {
         Date date = new Date(time * 1000L);
 
 
-        SimpleDateFormat sdfDate = new SimpleDateFormat("dd");
-
-        String dateInString = sdfDate.format(date);
-
-        SimpleDateFormat dateString = new SimpleDateFormat("dd");
+        SimpleDateFormat dayFormat = new SimpleDateFormat("dd");
         // The numeric day, 1 to 31, picks the ordinal suffix.
-        int dateValue = Integer.parseInt(dateString.format(date));
+        int dateValue = Integer.parseInt(dayFormat.format(date));
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat("dd");
-        String modDate = dateFormat.format(date);
+        String modDate = dayFormat.format(date);
 
         // Uses the default locale and time zone. hh is the 12-hour clock and aa adds AM or PM,
         // e.g. "07:30 PM".

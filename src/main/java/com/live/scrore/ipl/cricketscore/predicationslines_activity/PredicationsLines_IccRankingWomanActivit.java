@@ -54,13 +54,13 @@ public class PredicationsLines_IccRankingWomanActivit extends AppCompatActivity 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.predicationslines_activity_icc_ranking_woman);
-        getWindow().getDecorView().setSystemUiVisibility(8192);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
         // Read once here, so a link saved after creation is not seen until the screen is rebuilt.
         final String gameZopLink = PrefsHelper.getString(this, "GameZop", "");
 
 
-        ImageView gameZopImage = (ImageView) findViewById(R.id.ad_banner);
+        ImageView gameZopImage = findViewById(R.id.ad_banner);
 
         gameZopImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,17 +73,17 @@ public class PredicationsLines_IccRankingWomanActivit extends AppCompatActivity 
             }
         });
 
-        RelativeLayout quitBannerView =(RelativeLayout) findViewById(R.id.Admob_Native_Frame);
+        RelativeLayout quitBannerView = findViewById(R.id.Admob_Native_Frame);
         BannerAdManager.getInstance().loadBanner(this,quitBannerView);
 
 
 
         // The adapter is set before setupWithViewPager, which builds its tabs from the pager's
         // current adapter.
-        this.viewPager = (ViewPager) findViewById(R.id.viewPager);
+        this.viewPager = findViewById(R.id.viewPager);
         this.pagerAdapter = new RankingPagerAdapter(getSupportFragmentManager());
         this.viewPager.setAdapter(pagerAdapter);
-        this.tabLayout = (TabLayout) findViewById(R.id.tabs);
+        this.tabLayout = findViewById(R.id.tabs);
         this.tabLayout.setupWithViewPager(this.viewPager);
     }
 

@@ -93,7 +93,7 @@ public class PredicationsLines_LiveScheduleList extends AppCompatActivity {
      * a null list would reach the adapter.
      */
     public void setupRecyclerView() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recylerviewID);
+        RecyclerView recyclerView = findViewById(R.id.recylerviewID);
         // The row set is built once in onCreate and never changed afterwards here, which is why a
         // fixed size is declared.
         recyclerView.setHasFixedSize(true);
@@ -127,7 +127,7 @@ public class PredicationsLines_LiveScheduleList extends AppCompatActivity {
         final String gameZopLink = PrefsHelper.getString(this, "GameZop", "");
 
 
-        ImageView gameZopImage = (ImageView) findViewById(R.id.ad_banner);
+        ImageView gameZopImage = findViewById(R.id.ad_banner);
 
         gameZopImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,11 +141,11 @@ public class PredicationsLines_LiveScheduleList extends AppCompatActivity {
                 tabsIntent.launchUrl(PredicationsLines_LiveScheduleList.this, Uri.parse(gameZopLink));
             }
         });
-        RelativeLayout quitBannerView = (RelativeLayout) findViewById(R.id.banner_container);
+        RelativeLayout quitBannerView = findViewById(R.id.banner_container);
         BannerAdManager.getInstance().loadBanner(this,quitBannerView);
 
 
-        ((ImageView) findViewById(R.id.imgback)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.imgback).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 PredicationsLines_LiveScheduleList.this.onBackPressed();

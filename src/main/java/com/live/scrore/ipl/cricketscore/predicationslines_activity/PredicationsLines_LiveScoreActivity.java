@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -36,6 +37,7 @@ import app.support.util.NetworkUtils;
 
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.Volley;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.bumptech.glide.util.Preconditions;
@@ -75,45 +77,45 @@ public class PredicationsLines_LiveScoreActivity extends AppCompatActivity {
      * Static pass-throughs to instance fields and methods; the anonymous callbacks below reach the
      * activity through these.
      */
-    public static String getPointTable(PredicationsLines_LiveScoreActivity PredicationsLines_LiveScoreActivity) {
-        return PredicationsLines_LiveScoreActivity.pointTable;
+    public static String getPointTable(PredicationsLines_LiveScoreActivity activity) {
+        return activity.pointTable;
     }
 
-    public static void fetchScores(PredicationsLines_LiveScoreActivity PredicationsLines_LiveScoreActivity, String pointTableKey, String refreshMode) {
-        PredicationsLines_LiveScoreActivity.loadScores(pointTableKey, refreshMode);
+    public static void fetchScores(PredicationsLines_LiveScoreActivity activity, String pointTableKey, String refreshMode) {
+        activity.loadScores(pointTableKey, refreshMode);
     }
 
-    public static String formatActivityTime(PredicationsLines_LiveScoreActivity PredicationsLines_LiveScoreActivity, String timestamp) {
-        return PredicationsLines_LiveScoreActivity.formatTimestamp(timestamp);
+    public static String formatActivityTime(PredicationsLines_LiveScoreActivity activity, String timestamp) {
+        return activity.formatTimestamp(timestamp);
     }
 
-    public static List getScores(PredicationsLines_LiveScoreActivity PredicationsLines_LiveScoreActivity) {
-        return PredicationsLines_LiveScoreActivity.scores;
+    public static List getScores(PredicationsLines_LiveScoreActivity activity) {
+        return activity.scores;
     }
 
-    public static TextView getNoMatchText(PredicationsLines_LiveScoreActivity PredicationsLines_LiveScoreActivity) {
-        return PredicationsLines_LiveScoreActivity.noMatchText;
+    public static TextView getNoMatchText(PredicationsLines_LiveScoreActivity activity) {
+        return activity.noMatchText;
     }
 
-    public static LiveScoreAdapter getScoreAdapter(PredicationsLines_LiveScoreActivity PredicationsLines_LiveScoreActivity) {
-        return PredicationsLines_LiveScoreActivity.scoreAdapter;
+    public static LiveScoreAdapter getScoreAdapter(PredicationsLines_LiveScoreActivity activity) {
+        return activity.scoreAdapter;
     }
 
-    public static LiveScoreAdapter setScoreAdapter(PredicationsLines_LiveScoreActivity PredicationsLines_LiveScoreActivity, LiveScoreAdapter customRecyclerAdapter) {
-        PredicationsLines_LiveScoreActivity.scoreAdapter = customRecyclerAdapter;
-        return customRecyclerAdapter;
+    public static LiveScoreAdapter setScoreAdapter(PredicationsLines_LiveScoreActivity activity, LiveScoreAdapter scoreAdapter) {
+        activity.scoreAdapter = scoreAdapter;
+        return scoreAdapter;
     }
 
-    public static RecyclerView getScoreList(PredicationsLines_LiveScoreActivity PredicationsLines_LiveScoreActivity) {
-        return PredicationsLines_LiveScoreActivity.scoreRecyclerView;
+    public static RecyclerView getScoreList(PredicationsLines_LiveScoreActivity activity) {
+        return activity.scoreRecyclerView;
     }
 
-    public static SwipeRefreshLayout getRefreshLayout(PredicationsLines_LiveScoreActivity PredicationsLines_LiveScoreActivity) {
-        return PredicationsLines_LiveScoreActivity.refreshLayout;
+    public static SwipeRefreshLayout getRefreshLayout(PredicationsLines_LiveScoreActivity activity) {
+        return activity.refreshLayout;
     }
 
-    public static g getProgressDialog(PredicationsLines_LiveScoreActivity PredicationsLines_LiveScoreActivity) {
-        return PredicationsLines_LiveScoreActivity.progressDialog;
+    public static g getProgressDialog(PredicationsLines_LiveScoreActivity activity) {
+        return activity.progressDialog;
     }
 
     /**
@@ -121,10 +123,10 @@ public class PredicationsLines_LiveScoreActivity extends AppCompatActivity {
      * other day takes its suffix from the last digit, so 1 gives "st", 22 gives "nd", 23 gives
      * "rd" and 30 gives "th". Days outside 1 to 31 fail the bound test on the first line.
      */
-    private String ordinalSuffix(int i) {
-        Preconditions.checkArgument(i >= 1 && i <= 31, "illegal day of month: " + i);
-        if (11 > i || i > 13) {
-            switch (i % 10) {
+    private String ordinalSuffix(int day) {
+        Preconditions.checkArgument(day >= 1 && day <= 31, "illegal day of month: " + day);
+        if (11 > day || day > 13) {
+            switch (day % 10) {
                 case 1:
                     return "st";
                 case 2:
@@ -153,7 +155,7 @@ public class PredicationsLines_LiveScoreActivity extends AppCompatActivity {
         if (this.scoreAdapter != null) {
             this.scoreAdapter.notifyDataSetChanged();
         }
-        this.requestQueue.add(new JsonObjectRequest(1, ApiClient.getUrl(), ApiClient.getRequestBody(pointTableKey), new Response.Listener<JSONObject>() {
+        this.requestQueue.add(new JsonObjectRequest(Request.Method.POST, ApiClient.getUrl(), ApiClient.getRequestBody(pointTableKey), new Response.Listener<JSONObject>() {
 
             @Override
             @SuppressLint("WrongConstant")
@@ -178,16 +180,16 @@ public class PredicationsLines_LiveScoreActivity extends AppCompatActivity {
                         String team1Over = team1Object.getString("over");
                         JSONObject team2Object = matchObject.getJSONObject("t2scr");
                         // Each row keeps both the formatted time and the raw timestamp.
-                        HomeLiveScore HomeLiveScore = new HomeLiveScore(series, matchId, PredicationsLines_LiveScoreActivity.formatActivityTime(PredicationsLines_LiveScoreActivity.this, timestamp), timestamp, status, venue, note, team1Name, team1Image, team1Score, team1Over, team2Object.getString("t2Name"), team2Object.getString("t2Img"),
+                        HomeLiveScore homeLiveScore = new HomeLiveScore(series, matchId, PredicationsLines_LiveScoreActivity.formatActivityTime(PredicationsLines_LiveScoreActivity.this, timestamp), timestamp, status, venue, note, team1Name, team1Image, team1Score, team1Over, team2Object.getString("t2Name"), team2Object.getString("t2Img"),
                                 team2Object.getString("score"), team2Object.getString("over"));
-                        PredicationsLines_LiveScoreActivity.getScores(PredicationsLines_LiveScoreActivity.this).add(HomeLiveScore);
+                        PredicationsLines_LiveScoreActivity.getScores(PredicationsLines_LiveScoreActivity.this).add(homeLiveScore);
                     }
                     // The no-match label's visibility depends on whether any row was parsed; an
                     // empty "score" array takes the second branch.
                     if (PredicationsLines_LiveScoreActivity.getScores(PredicationsLines_LiveScoreActivity.this).size() != 0) {
-                        PredicationsLines_LiveScoreActivity.getNoMatchText(PredicationsLines_LiveScoreActivity.this).setVisibility(8);
+                        PredicationsLines_LiveScoreActivity.getNoMatchText(PredicationsLines_LiveScoreActivity.this).setVisibility(View.GONE);
                     } else {
-                        PredicationsLines_LiveScoreActivity.getNoMatchText(PredicationsLines_LiveScoreActivity.this).setVisibility(0);
+                        PredicationsLines_LiveScoreActivity.getNoMatchText(PredicationsLines_LiveScoreActivity.this).setVisibility(View.VISIBLE);
                     }
                     // A new adapter is created on every successful response rather than reusing
                     // the previous one.
@@ -202,11 +204,11 @@ public class PredicationsLines_LiveScoreActivity extends AppCompatActivity {
                                 public void onComplete() {
                                     // Every occurrence of "live" is replaced, e.g. "m/live/7"
                                     // becomes "m/scorecard/7".
-                                    String replace = matchId.replace("live", "scorecard");
+                                    String scorecardId = matchId.replace("live", "scorecard");
                                     // These are process-wide statics set before startActivity, and
                                     // each click overwrites the previous values.
                                     ScoreState.matchId = matchId;
-                                    ScoreState.scorecardId = replace;
+                                    ScoreState.scorecardId = scorecardId;
                                     ScoreState.openDetails = true;
                                     PredicationsLines_LiveScoreActivity.this.startActivity(new Intent(PredicationsLines_LiveScoreActivity.this, PredicationsLines_DetailsScoreActivity.class));
                                 }
@@ -287,7 +289,7 @@ public class PredicationsLines_LiveScoreActivity extends AppCompatActivity {
         final String gameZopLink = PrefsHelper.getString(this, "GameZop", "");
 
 
-        ImageView gameZopImage = (ImageView) findViewById(R.id.ad_banner01);
+        ImageView gameZopImage = findViewById(R.id.ad_banner01);
 
         gameZopImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -299,11 +301,11 @@ public class PredicationsLines_LiveScoreActivity extends AppCompatActivity {
                 tabsIntent.launchUrl(PredicationsLines_LiveScoreActivity.this, Uri.parse(gameZopLink));
             }
         });
-        FrameLayout quitBannerView =(FrameLayout) findViewById(R.id.Admob_Native_Frame);
+        FrameLayout quitBannerView = findViewById(R.id.Admob_Native_Frame);
         AdLoader.getInstance().loadNativeAd(this,quitBannerView);
 
 
-        ((ImageView) findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 PredicationsLines_LiveScoreActivity.this.onBackPressed();
@@ -314,24 +316,22 @@ public class PredicationsLines_LiveScoreActivity extends AppCompatActivity {
         // When offline, prefs, progressDialog, the views and scores all stay null, and the error
         // dialog ends the screen.
         if (NetworkUtils.isNetworkAvailable(this)) {
-            SharedPreferences sharedPreferences = getSharedPreferences("com.live.scrore.ipl.cricketscore", 0);
-            this.prefs = sharedPreferences;
-            this.prefsEditor = sharedPreferences.edit();
+            this.prefs = getSharedPreferences("com.live.scrore.ipl.cricketscore", Context.MODE_PRIVATE);
+            this.prefsEditor = this.prefs.edit();
             // The default is the four-letter string "null", not a null reference, and it is sent
             // as the key when nothing is saved.
             this.pointTable = this.prefs.getString("point_table_key", "null");
             this.progressDialog = g.i(this).o(getResources().getColor(R.color.black)).C(g.d.SPIN_INDETERMINATE).q(true).m(2).v(0.5f);
-            this.refreshLayout = (SwipeRefreshLayout) findViewById(R.id.pullToRefresh);
-            this.scoreRecyclerView = (RecyclerView) findViewById(R.id.homeScoreRecyclerView);
-            this.noMatchText = (TextView) findViewById(R.id.noLiveMatch);
+            this.refreshLayout = findViewById(R.id.pullToRefresh);
+            this.scoreRecyclerView = findViewById(R.id.homeScoreRecyclerView);
+            this.noMatchText = findViewById(R.id.noLiveMatch);
             this.scores = new ArrayList<>();
             // The first load passes mode "0"; the refresh listener added next passes "1".
             loadScores(this.pointTable, "0");
             this.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                 @Override
                 public void onRefresh() {
-                    PredicationsLines_LiveScoreActivity activity = PredicationsLines_LiveScoreActivity.this;
-                    PredicationsLines_LiveScoreActivity.fetchScores(activity, PredicationsLines_LiveScoreActivity.getPointTable(activity), "1");
+                    PredicationsLines_LiveScoreActivity.fetchScores(PredicationsLines_LiveScoreActivity.this, PredicationsLines_LiveScoreActivity.getPointTable(PredicationsLines_LiveScoreActivity.this), "1");
                 }
             });
             // Returning here limits the error dialog to the path with no network.

@@ -33,21 +33,20 @@ public class PredicationsLines_Main_ExitActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.predicationslines_activity__exit);
 
-        this.rateBar = (RatingBar) findViewById(R.id.ratestar);
-        ImageView imageView = (ImageView) findViewById(R.id.back);
-        this.backButton = imageView;
-        imageView.setOnClickListener(new View.OnClickListener() {
+        this.rateBar = findViewById(R.id.ratestar);
+        this.backButton = findViewById(R.id.back);
+        this.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 PredicationsLines_Main_ExitActivity.this.onBackPressed();
             }
         });
 
-        FrameLayout bannerContainer = (FrameLayout) findViewById(R.id.Admob_Native_Frame);
+        FrameLayout bannerContainer = findViewById(R.id.Admob_Native_Frame);
         AdLoader.getInstance().loadExitNativeAd(this, bannerContainer);
 
-        this.notNowButton = (TextView) findViewById(R.id.notnow);
-        this.exitButton = (TextView) findViewById(R.id.exit);
+        this.notNowButton = findViewById(R.id.notnow);
+        this.exitButton = findViewById(R.id.exit);
         this.exitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +68,7 @@ public class PredicationsLines_Main_ExitActivity extends AppCompatActivity {
                 // Fires on every rating change, whatever the value or fromUser. Each change opens
                 // the store details page for this package through the market scheme. If no app
                 // handles that scheme, the exception is swallowed and nothing happens.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + PredicationsLines_Main_ExitActivity.this.getPackageName()));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + PredicationsLines_Main_ExitActivity.this.getPackageName()));
                 try {
                     PredicationsLines_Main_ExitActivity.this.startActivity(intent);
                 } catch (ActivityNotFoundException unused) {
